@@ -1,0 +1,6 @@
+package welnovel.srpmutantbeasts.entity;
+
+/**
+ * Marker interface with no members, implemented by EntityInfMutantZombie.
+ */
+public interface IParasiteMutant {}
