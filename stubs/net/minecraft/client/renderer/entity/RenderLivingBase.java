@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's RenderLivingBase (client host): the main model, the layer list and the
+// render callbacks in Minecraft's order.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+    protected ModelBase field_77045_g;
+    protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+
+    public RenderLivingBase(RenderManager manager, ModelBase model, float shadowSize) {
+        super(manager);
+        this.field_77045_g = model;
+        this.field_76989_e = shadowSize;
+    }
+
+    /** getMainModel */
+    public ModelBase func_177087_b() { return field_77045_g; }
+
+    /** addLayer */
+    public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
+        @SuppressWarnings("unchecked") LayerRenderer<T> l = (LayerRenderer<T>) layer;
+        return field_177097_h.add(l);
+    }
+
+    /** preRenderCallback */
+    protected void func_77041_b(T entity, float partialTickTime) {}
+
+    /** setLightmap */
+    public void func_177105_a(T entity) {}
+
+    @Override
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        float limbSwing = 0.0F, limbSwingAmount = 0.0F, age = entity.field_70173_aa + partialTicks, scale = 0.0625F;
+        field_77045_g.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
+        field_77045_g.func_78087_a(limbSwing, limbSwingAmount, age, 0.0F, 0.0F, scale, entity);
+        func_77041_b(entity, partialTicks);
+        if (func_180548_c(entity)) field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, age, 0.0F, 0.0F, scale);
+        for (LayerRenderer<T> layer : field_177097_h) layer.func_177141_a(entity, limbSwing, limbSwingAmount, partialTicks, age, 0.0F, 0.0F, scale);
+    }
+}

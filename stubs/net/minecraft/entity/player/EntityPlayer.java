@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityPlayer (host): a living entity that the world ticks.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+    public EntityPlayer(World world) { super(world); }
+}

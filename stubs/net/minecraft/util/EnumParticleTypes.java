@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnumParticleTypes (host).
+package net.minecraft.util;
+
+public enum EnumParticleTypes { PORTAL }

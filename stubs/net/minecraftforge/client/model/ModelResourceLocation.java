@@ -1,0 +1,15 @@
+// Stand-in for Forge's ModelResourceLocation (client host): a model file and its variant.
+package net.minecraftforge.client.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+    private final String variant;
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        super(location.func_110624_b(), location.func_110623_a());
+        this.variant = variant;
+    }
+
+    @Override public String toString() { return super.toString() + "#" + variant; }
+}
