@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityLiving (host): AI task lists, navigator, look and move helpers,
-// attack target; its action update runs target tasks, tasks, updateAITasks, then the helpers.
+// attack target; its action update runs target tasks, tasks, the navigator, updateAITasks, then the
+// move and look helpers.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -75,5 +76,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         field_70699_by.func_75501_e();
         func_70619_bc();
         field_70765_h.func_75641_c();
+        lookHelper.func_75649_a();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityLivingBase (host): health, attributes, potions, held items and the
-// living tick chain (onUpdate -> death update at 0 health -> onLivingUpdate).
+// living tick chain (onUpdate -> death update at 0 health -> onLivingUpdate). Hits, deaths and
+// revives (health back above 0 after a death) go to the world's log.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -25,6 +26,7 @@ public abstract class EntityLivingBase extends Entity {
     public boolean field_70729_aU;
     public int field_70725_aQ;
     private EntityLivingBase revengeTarget;
+    private boolean died;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -46,7 +48,19 @@ public abstract class EntityLivingBase extends Entity {
 
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 
-    public void func_70606_j(float value) { health = Math.max(0.0F, Math.min(value, func_110138_aP())); }
+    /** setHealth */
+    public void func_70606_j(float value) {
+        health = Math.max(0.0F, Math.min(value, func_110138_aP()));
+        if (health <= 0.0F && !died) {
+            died = true;
+            log("death " + getClass().getSimpleName());
+        } else if (health > 0.0F && died) {
+            died = false;
+            log("revive " + getClass().getSimpleName() + " health " + health);
+        }
+    }
+
+    private void log(String line) { if (field_70170_p != null) field_70170_p.log.add(line); }
 
     /** getRNG */
     public Random func_70681_au() { return field_70146_Z; }
@@ -95,8 +109,9 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_180431_b(source) || field_70170_p.field_72995_K || health <= 0.0F) return false;
-        func_70606_j(health - amount);
         Entity by = source.func_76346_g();
+        log("hit " + getClass().getSimpleName() + " " + amount + " by " + (by != null ? by.getClass().getSimpleName() : source.field_76373_n) + ", health " + Math.max(0.0F, health - amount));
+        func_70606_j(health - amount);
         if (by instanceof EntityLivingBase) func_70604_c((EntityLivingBase) by);
         func_184185_a(health > 0.0F ? func_184601_bQ(source) : func_184615_bR(), 1.0F, 1.0F);
         if (health <= 0.0F) field_70729_aU = true;

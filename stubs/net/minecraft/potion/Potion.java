@@ -23,7 +23,9 @@ public class Potion {
 
     @Override public String toString() { return name.toString(); }
 
+    /** Minecraft's potions that the configs name, and the parasites mod's, which it registers. */
     static {
         for (String n : new String[]{"speed", "slowness", "regeneration", "resistance", "hunger", "fire_resistance"}) register("minecraft:" + n);
+        for (String n : new String[]{"rage", "needler"}) register("srparasites:" + n);
     }
 }

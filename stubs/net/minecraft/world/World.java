@@ -23,7 +23,11 @@ public class World {
     public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-    /** What the world was asked to do, one line each: "state", "explosion", "sound", "block", "spawn". */
+    /**
+     * What happened, one line each: what the world was asked ("state", "explosion", "sound",
+     * "block", "spawn") and what living entities and parasites did ("hit", "death", "revive",
+     * "burst", "loot").
+     */
     public final List<String> log = new ArrayList<>();
     public boolean raining;
     public int skyLight = 15;

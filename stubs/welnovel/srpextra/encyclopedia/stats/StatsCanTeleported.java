@@ -1,4 +1,5 @@
-// Stand-in for srpextra's StatsCanTeleported: a parasite's teleport tier.
+// Stand-in for srpextra's StatsCanTeleported: a parasite's teleport tier; a teleport of some power
+// carries the parasites whose tier is at most that power.
 package welnovel.srpextra.encyclopedia.stats;
 
 public class StatsCanTeleported implements IStatsBase {
@@ -8,5 +9,5 @@ public class StatsCanTeleported implements IStatsBase {
 
     @Override public STATS_ENUM getStateType() { return STATS_ENUM.CAN_TELEPORTED; }
 
-    public boolean canBeTeleported(float power, boolean force) { return force || tier > 0; }
+    public boolean canBeTeleported(float power, boolean force) { return force || tier <= power; }
 }

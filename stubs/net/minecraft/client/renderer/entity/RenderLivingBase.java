@@ -3,6 +3,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -34,12 +35,15 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     /** setLightmap */
     public void func_177105_a(T entity) {}
 
+    /** In Minecraft's order: push, preRenderCallback (in prepareScale), the model's animations and
+     *  angles, the entity texture and model, then the layers. */
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
         float limbSwing = 0.0F, limbSwingAmount = 0.0F, age = entity.field_70173_aa + partialTicks, scale = 0.0625F;
+        GlStateManager.func_179094_E();
+        func_77041_b(entity, partialTicks);
         field_77045_g.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
         field_77045_g.func_78087_a(limbSwing, limbSwingAmount, age, 0.0F, 0.0F, scale, entity);
-        func_77041_b(entity, partialTicks);
         if (func_180548_c(entity)) field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, age, 0.0F, 0.0F, scale);
         for (LayerRenderer<T> layer : field_177097_h) layer.func_177141_a(entity, limbSwing, limbSwingAmount, partialTicks, age, 0.0F, 0.0F, scale);
     }

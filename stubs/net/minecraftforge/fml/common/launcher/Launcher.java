@@ -1,6 +1,7 @@
 // Stand-in for FML's loading (host): starts this mod the way FML does on one side, then prints
 // what the mod put into the host and the other mods.
 // Usage: Launcher server|client <game folder> [mod ...]   (default mods: srpextra srparasites mutantbeasts)
+//        [--spawn <spawner registry name> [--ticks N]]: then a world run (see WorldRun)
 package net.minecraftforge.fml.common.launcher;
 
 import chumbanotz.mutantbeasts.entity.projectile.ChemicalXEntity;
@@ -26,11 +27,14 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLServerStoppedEvent;
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
+import welnovel.srpextra.config.SRPEConfigSystem;
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
+import welnovel.srpextra.encyclopedia.stats.IStatsBase;
 import welnovel.srpextra.init.SRPEEntities;
 import welnovel.srpextra.init.SRPEPhases;
 
@@ -48,6 +52,8 @@ public class Launcher {
 
     public final Side side;
     public final Object mod;
+    /** {@code <game folder>/config}, handed to the mod at pre-init. */
+    public final File configDir;
     public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
     public final ForgeRegistry<Item> items = new ForgeRegistry<>();
     public final ForgeRegistry<EntityEntry> entities = new ForgeRegistry<>();
@@ -55,21 +61,27 @@ public class Launcher {
     /** The lifecycle steps in the order they ran. */
     public final List<String> steps = new ArrayList<>();
 
-    private Launcher(Side side, Object mod) { this.side = side; this.mod = mod; }
+    private Launcher(Side side, Object mod, File configDir) { this.side = side; this.mod = mod; this.configDir = configDir; }
 
     public static void main(String[] args) throws Exception {
-        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+        int n = 0;
+        while (n < args.length && !args[n].startsWith("--")) n++;
+        List<String> options = Arrays.asList(args).subList(n, args.length);
+        args = Arrays.copyOf(args, n);
         if (args.length < 2) {
-            System.err.println("usage: Launcher server|client <game folder> [mod ...]");
+            System.err.println("usage: Launcher server|client <game folder> [mod ...] [--spawn <spawner> [--ticks N]]");
             System.exit(2);
         }
         List<String> mods = args.length > 2 ? Arrays.asList(args).subList(2, args.length) : Arrays.asList("srpextra", "srparasites", "mutantbeasts");
         Launcher l = start(Side.valueOf(args[0].toUpperCase()), new File(args[1]), mods);
         l.report(System.out);
+        WorldRun.main(l, options, System.out);
     }
 
     /** Loads the mod on this side with these other mods installed, through server start and stop. */
     public static Launcher start(Side side, File gameDir, List<String> otherMods) throws Exception {
+        // The mod's log goes to log4j's own simple logger.
+        if (System.getProperty("log4j2.loggerContextFactory") == null) System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         Loader.MODS.clear();
         Loader.MODS.addAll(Arrays.asList("minecraft", "forge"));
         Loader.MODS.addAll(otherMods);
@@ -82,7 +94,7 @@ public class Launcher {
         Loader.MODS.add(info.modid());
 
         Object mod = modClass.getDeclaredConstructor().newInstance();
-        Launcher l = new Launcher(side, mod);
+        Launcher l = new Launcher(side, mod, new File(gameDir, "config"));
         for (Field f : modClass.getDeclaredFields()) {
             if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
             SidedProxy sp = f.getAnnotation(SidedProxy.class);
@@ -97,7 +109,7 @@ public class Launcher {
         }
 
         Loader.activeMod = info.modid();
-        l.lifecycle(new FMLPreInitializationEvent(info.modid(), new File(gameDir, "config")));
+        l.lifecycle(new FMLPreInitializationEvent(info.modid(), l.configDir));
         l.registries();
         if (side == Side.CLIENT) {
             l.post(new ModelRegistryEvent());
@@ -126,7 +138,8 @@ public class Launcher {
     }
 
     private void post(net.minecraftforge.fml.common.eventhandler.Event event) {
-        steps.add(event.getClass().getSimpleName());
+        String type = event instanceof GenericEvent ? "<" + ((GenericEvent<?>) event).getGenericType().getSimpleName() + ">" : "";
+        steps.add(event.getClass().getSimpleName() + type);
         MinecraftForge.EVENT_BUS.post(event);
     }
 
@@ -141,8 +154,18 @@ public class Launcher {
 
     public void report(PrintStream out) {
         out.println("side: " + side + ", steps: " + String.join(" > ", steps));
+        List<File> configs = new ArrayList<>();
+        for (File dir : new File[]{configDir, new File(configDir, "srpextra")}) {
+            File[] files = dir.listFiles(File::isFile);
+            if (files != null) configs.addAll(Arrays.asList(files));
+        }
+        configs.sort(null);
+        out.println("configs: " + configs);
+        out.println("config errors: " + SRPEConfigSystem.ERRORS);
         out.println("entities:");
-        for (ParasiteDataBase d : SRPEEntities.PARASITES) out.println("  " + d.name + " id " + d.parasiteId + " " + d.entityClass.getSimpleName());
+        for (ParasiteDataBase d : SRPEEntities.PARASITES) out.println("  " + d.name + " id " + d.parasiteId + " " + d.entityClass.getSimpleName() + " " + stats(d));
+        out.println("source parasites:");
+        for (ParasiteDataBase d : ParasiteDataHandler.BY_CLASS.values()) if (!SRPEEntities.PARASITES.contains(d)) out.println("  " + d.name + " " + stats(d));
         out.println("items:");
         for (Item i : items.getValuesCollection()) out.println("  " + i.getRegistryName() + (ModelLoader.MODELS.containsKey(i) ? " model " + ModelLoader.MODELS.get(i) : ""));
         if (side == Side.CLIENT) {
@@ -160,5 +183,18 @@ public class Launcher {
         out.println("biomass hook: " + Arrays.toString(BiomassManager.COST_SETTINGS_HOOK));
         out.println("chemical x:");
         for (Map.Entry<Class<? extends Entity>, ?> e : ChemicalXEntity.MOB_CONVERSIONS.entrySet()) out.println("  " + e.getKey().getSimpleName());
+    }
+
+    /** Each stat as its type and its public fields' values, e.g. "CAN_TELEPORTED 5" or "PRE_PARASITE sim_human". */
+    private static List<String> stats(ParasiteDataBase d) {
+        List<String> out = new ArrayList<>();
+        for (IStatsBase s : d.stats) {
+            StringBuilder b = new StringBuilder(s.getStateType().toString());
+            for (Field f : s.getClass().getFields()) {
+                try { b.append(' ').append(f.get(s)); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+            }
+            out.add(b.toString());
+        }
+        return out;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the parasites mod's EntityParasiteBase: the plain parasite base (skin, statuses,
-// fuse, resistances, death helpers). SKELETON: death helpers still to be filled.
+// fuse, resistances, death helpers). Its death burst: the fuse burns by the self state each call,
+// then the parasite bursts, leaves and runs its death pieces (loot, gore, the mobs inside).
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
 import com.dhanantry.scapeandrunparasites.client.particle.SRPEnumParticle;
@@ -33,6 +34,8 @@ public abstract class EntityParasiteBase extends EntityMob {
     public double targetX, targetZ;
     private final List<String> resistanceS = new ArrayList<>();
     private final List<Integer> resistanceI = new ArrayList<>();
+    /** The mobs this parasite carries. */
+    public final List<EntityLivingBase> mobsInside = new ArrayList<>();
 
     public EntityParasiteBase(World world) { super(world); }
 
@@ -70,19 +73,42 @@ public abstract class EntityParasiteBase extends EntityMob {
         return (lastActiveTime + (timeSinceIgnited - lastActiveTime) * partialTicks) / (float) (fuseTime - 2);
     }
 
-    protected void dyingBurst(boolean fromDeath, int value) {}
+    protected void dyingBurst(boolean fromDeath, int value) {
+        timeSinceIgnited = Math.max(0, timeSinceIgnited + getSelfeState() * value);
+        if (timeSinceIgnited < fuseTime) return;
+        timeSinceIgnited = fuseTime;
+        selfExplode();
+        func_70106_y();
+        if (fromDeath) OnDeathHelper();
+    }
 
-    public void selfExplode() {}
+    /** The burst itself: its particles and sound draw nothing here, so it is only recorded. */
+    public void selfExplode() { field_70170_p.log.add("burst " + getClass().getSimpleName()); }
 
-    public void OnDeathHelper() {}
+    /** The pieces of a death: loot on the server, then gore. */
+    public void OnDeathHelper() {
+        if (!field_70170_p.field_72995_K) spawnDeathLoot();
+        spawnGore();
+    }
 
-    protected void spawnGore() {}
+    /** Plain gore: only the mobs inside come out, on the server. */
+    protected void spawnGore() {
+        if (!field_70170_p.field_72995_K) spawnMobsInside();
+    }
 
-    public void spawnMobsInside() {}
+    /** The mobs inside come out where it stands, once. */
+    public void spawnMobsInside() {
+        for (EntityLivingBase mob : mobsInside) {
+            mob.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(mob);
+        }
+        mobsInside.clear();
+    }
 
     public void spawnParticles(SRPEnumParticle particle, int r, int g, int b) {}
 
-    public boolean scaryOrbEffect(EntityLivingBase in, int mobs) { return false; }
+    /** Whether an orb of this parasite's scent affects this living entity: any living one, on the server. */
+    public boolean scaryOrbEffect(EntityLivingBase in, int mobs) { return !field_70170_p.field_72995_K && in.func_70089_S(); }
 
     public void clearInv() {}
 

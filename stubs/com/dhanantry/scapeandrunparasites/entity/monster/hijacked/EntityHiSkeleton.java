@@ -1,0 +1,10 @@
+// Stand-in for the parasites mod's EntityHiSkeleton: a source parasite of this mod's mutants (srpextra holds its data).
+package com.dhanantry.scapeandrunparasites.entity.monster.hijacked;
+
+import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+
+import net.minecraft.world.World;
+
+public class EntityHiSkeleton extends EntityParasiteBase {
+    public EntityHiSkeleton(World world) { super(world); }
+}
