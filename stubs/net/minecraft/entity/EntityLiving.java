@@ -23,6 +23,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     private final EntityLookHelper lookHelper;
     protected int field_70728_aV;
     private EntityLivingBase attackTarget;
+    private int livingSoundTime;
     public final Map<PathNodeType, Float> pathPriority = new EnumMap<>(PathNodeType.class);
 
     public EntityLiving(World world) {
@@ -59,6 +60,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     /** getAmbientSound */
     protected SoundEvent func_184639_G() { return null; }
+
+    /** onEntityUpdate: a living one plays its ambient sound every 80 ticks (Minecraft's talk interval; it picks the moment at random). */
+    @Override
+    public void func_70030_z() {
+        super.func_70030_z();
+        SoundEvent ambient = func_110143_aJ() > 0.0F && ++livingSoundTime % 80 == 0 ? func_184639_G() : null;
+        if (ambient != null) func_184185_a(ambient, 1.0F, 1.0F);
+    }
 
     /** onInitialSpawn */
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) { return livingdata; }

@@ -63,7 +63,25 @@ public class Utilities {
         return new AxisAlignedBB(entity.field_70165_t - xz, entity.field_70163_u - y, entity.field_70161_v - xz, entity.field_70165_t + xz, entity.field_70163_u + y, entity.field_70161_v + xz);
     }
 
-    public static BlockPos getRandomTeleportationPosition(BlockPos center, World world, SRPEEntitySpawnRules rule, int a, int b, int c, Random rand) { return null; }
+    /** The same with no least distance: the mutant enderman's escape from water asks (32, 6, 5) round itself. */
+    public static BlockPos getRandomTeleportationPosition(BlockPos center, World world, SRPEEntitySpawnRules rule, int range, int up, int down, Random rand) {
+        return getRandomTeleportationPosition(center, world, rule, range, up, down, 0, rand);
+    }
 
-    public static BlockPos getRandomTeleportationPosition(BlockPos center, World world, SRPEEntitySpawnRules rule, int a, int b, int c, int d, Random rand) { return null; }
+    /**
+     * One try for a spot round {@code center} where the rule lets a parasite stand: a random column
+     * at most {@code range} blocks off on each horizontal axis and at least {@code least} on one of
+     * them, searched from {@code up} blocks above the centre down to {@code down} below; the highest
+     * spot found, or null (callers try again). The mutant enderman's jump beside its target asks
+     * (7, 5, 5, 3) round the target, so it lands 3 to 7 blocks away.
+     */
+    public static BlockPos getRandomTeleportationPosition(BlockPos center, World world, SRPEEntitySpawnRules rule, int range, int up, int down, int least, Random rand) {
+        int dx = rand.nextInt(2 * range + 1) - range, dz = rand.nextInt(2 * range + 1) - range;
+        if (Math.max(Math.abs(dx), Math.abs(dz)) < least) return null;
+        for (int dy = up; dy >= -down; dy--) {
+            BlockPos pos = center.func_177982_a(dx, dy, dz);
+            if (rule.canStandAt(world, pos)) return pos;
+        }
+        return null;
+    }
 }

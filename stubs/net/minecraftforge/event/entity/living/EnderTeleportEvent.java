@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnderTeleportEvent (host): a cancellable teleport whose target may change.
+// Stand-in for Forge's EnderTeleportEvent (host): a cancellable teleport whose target listeners may change.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,15 +7,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 @Cancelable
 public class EnderTeleportEvent extends Event {
-    private final EntityLivingBase entity;
     private double targetX, targetY, targetZ;
-    private float attackDamage;
 
     public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
-        this.entity = entity; this.targetX = targetX; this.targetY = targetY; this.targetZ = targetZ; this.attackDamage = attackDamage;
+        this.targetX = targetX; this.targetY = targetY; this.targetZ = targetZ;
     }
 
-    public EntityLivingBase getEntityLiving() { return entity; }
     public double getTargetX() { return targetX; }
     public double getTargetY() { return targetY; }
     public double getTargetZ() { return targetZ; }
