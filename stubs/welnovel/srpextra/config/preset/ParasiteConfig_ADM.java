@@ -6,13 +6,13 @@ import net.minecraftforge.common.config.Configuration;
 
 public class ParasiteConfig_ADM {
     public boolean active;
-    public int maxHealth;
+    public int followRange;
     public float movementSpeed;
     public int armor;
     public float attackDamage;
     public int knockbackResistance;
-    public float followRange;
-    public int despawnTime;
+    public float armorToughness;
+    public int maxHealth;
     public String[] damageCap, resistances, loot;
     public float lootChance, lootBonus, damageMultiplier, damageMultiplierEnraged, healthMultiplier;
     public float maxDamage;
@@ -24,15 +24,15 @@ public class ParasiteConfig_ADM {
     public float orbChance, orbShare;
     public int orbMobs;
 
-    public ParasiteConfig_ADM(boolean active, int maxHealth, float movementSpeed, int armor, float attackDamage,
-            int knockbackResistance, float followRange, int despawnTime, String[] damageCap, String[] resistances,
+    public ParasiteConfig_ADM(boolean active, int followRange, float movementSpeed, int armor, float attackDamage,
+            int knockbackResistance, float armorToughness, int maxHealth, String[] damageCap, String[] resistances,
             String[] loot, float lootChance, float lootBonus, float damageMultiplier, float damageMultiplierEnraged,
             float healthMultiplier, float maxDamage, int evolutionPoints, int assimilationCount, int transformCount,
             int phaseSpawnCount, float killPointShare, int scentRange, int scentTime, float adaptChance,
             float adaptValue, float adaptDecay, int adaptMax, float orbChance, float orbShare, int orbMobs) {
-        this.active = active; this.maxHealth = maxHealth; this.movementSpeed = movementSpeed; this.armor = armor;
-        this.attackDamage = attackDamage; this.knockbackResistance = knockbackResistance; this.followRange = followRange;
-        this.despawnTime = despawnTime; this.damageCap = damageCap; this.resistances = resistances; this.loot = loot;
+        this.active = active; this.followRange = followRange; this.movementSpeed = movementSpeed; this.armor = armor;
+        this.attackDamage = attackDamage; this.knockbackResistance = knockbackResistance; this.armorToughness = armorToughness;
+        this.maxHealth = maxHealth; this.damageCap = damageCap; this.resistances = resistances; this.loot = loot;
         this.lootChance = lootChance; this.lootBonus = lootBonus; this.damageMultiplier = damageMultiplier;
         this.damageMultiplierEnraged = damageMultiplierEnraged; this.healthMultiplier = healthMultiplier;
         this.maxDamage = maxDamage; this.evolutionPoints = evolutionPoints; this.assimilationCount = assimilationCount;
@@ -49,8 +49,8 @@ public class ParasiteConfig_ADM {
         armor = cfg.getInt("! Armor", category, armor, 0, 30, "Armor.");
         attackDamage = cfg.getFloat("! Attack Damage", category, attackDamage, 0, 999999, "Attack damage.");
         knockbackResistance = cfg.getInt("! Knockback Resistance", category, knockbackResistance, 0, 100, "Knockback resistance.");
-        followRange = cfg.getFloat("! Follow Range", category, followRange, 0, 256, "Range within which it finds targets.");
-        despawnTime = cfg.getInt("! Despawn Time", category, despawnTime, 0, 999999, "Seconds before it may despawn.");
+        armorToughness = cfg.getFloat("! Armor Toughness", category, armorToughness, 0, 256, "Armor toughness.");
+        followRange = cfg.getInt("! Follow Range", category, followRange, 0, 256, "Range within which it finds targets.");
         damageCap = cfg.getStringList("\" Damage Cap", category, damageCap, "Damage caps by source.");
         resistances = cfg.getStringList("\" Resistances", category, resistances, "Resistances by damage type, \"type;value\".");
         loot = cfg.getStringList("\" Loot", category, loot, "Loot table, \"item;min;max;chance\".");

@@ -73,7 +73,7 @@ class MutantSkeletonTest {
             assertEquals(1, bow.getSkin());
             // the base's attributes, then the AI after its own five tasks, then PRE again seeing the config's values
             assertEquals(Arrays.asList("PRE 0.0", "AI 5", "PRE 1.5"), calls);
-            assertEquals(58.0F, bow.func_110143_aJ());
+            assertEquals(170.0F, bow.func_110143_aJ());
             assertEquals(0, skeleton(run(0.0F)).getSkin());
         } finally {
             SRPMBEntities.HI_MUTANT_SKELETON = real;
@@ -92,31 +92,25 @@ class MutantSkeletonTest {
 
     @Test
     void withTheBowSkinItStandsStillThenShootsAFarPlayer() {
-        float range = SRPMBConfigMobs.HijackedMutantSkeletonConfig.followRange;
-        SRPMBConfigMobs.HijackedMutantSkeletonConfig.followRange = 32.0F; // 3 by default: the target is dropped past 3 blocks
-        try {
-            WorldRun run = run(1.0F);
-            run.player.func_70107_b(0.5D, 64.0D, -12.0D);
-            EntityHiMutantSkeleton s = skeleton(run);
-            run.tick(60);
-            assertEquals(50, tickOf(run, "state EntityHiMutantSkeleton 105"));
-            assertTrue(s.func_70661_as().func_75500_f());
-            run.tick(80);
-            int shot = tickOf(run, "state EntityHiMutantSkeleton 106");
-            assertEquals(110, shot); // 60 ticks at 0.003 pass 0.18
-            assertEquals(shot, tickOf(run, "spawn MutantArrowEntity"));
-            assertTrue(tickOf(run, "hit EntityPlayer 10.0 by EntityHiMutantSkeleton") > shot);
-            assertEquals(0, s.skillID); // ends about 17 ticks after the shot
-        } finally {
-            SRPMBConfigMobs.HijackedMutantSkeletonConfig.followRange = range;
-        }
+        WorldRun run = run(1.0F);
+        run.player.func_70107_b(0.5D, 64.0D, -12.0D);
+        EntityHiMutantSkeleton s = skeleton(run);
+        run.tick(60);
+        assertEquals(50, tickOf(run, "state EntityHiMutantSkeleton 105"));
+        assertTrue(s.func_70661_as().func_75500_f());
+        run.tick(80);
+        int shot = tickOf(run, "state EntityHiMutantSkeleton 106");
+        assertEquals(110, shot); // 60 ticks at 0.003 pass 0.18
+        assertEquals(shot, tickOf(run, "spawn MutantArrowEntity"));
+        assertTrue(tickOf(run, "hit EntityPlayer 10.0 by EntityHiMutantSkeleton") > shot);
+        assertEquals(0, s.skillID); // ends about 17 ticks after the shot
     }
 
     @Test
     void deathBurstsWhenTheFuseRunsOutHurtingThePlayerAndThrowingParts() {
         WorldRun run = run(0.0F);
         EntityHiMutantSkeleton s = skeleton(run);
-        run.tick(200);
+        run.tick(400);
         assertEquals(tickOf(run, "death EntityHiMutantSkeleton") + 29, tickOf(run, "burst EntityHiMutantSkeleton"));
         // the player stands at squared distance 9
         assertTrue(tickOf(run, "hit EntityPlayer 5.555556 by EntityHiMutantSkeleton") > 0);
@@ -130,7 +124,7 @@ class MutantSkeletonTest {
     void soundsAndItsSpawnerAsPickedItem() {
         WorldRun run = run(0.0F);
         EntityHiMutantSkeleton s = skeleton(run);
-        run.tick(200);
+        run.tick(400);
         assertTrue(s.sounds.containsAll(Arrays.asList("mutantbeasts:entity.mutant_skeleton.ambient", "mutantbeasts:entity.mutant_skeleton.hurt", "mutantbeasts:entity.mutant_skeleton.death")));
         s.func_180429_a(new BlockPos(0, 63, 3), Blocks.field_150348_b);
         assertEquals("mutantbeasts:entity.mutant_skeleton.step", s.sounds.get(s.sounds.size() - 1));
@@ -143,7 +137,7 @@ class MutantSkeletonTest {
         EntityHiMutantSkeleton s = at(w, new EntityHiMutantSkeleton(w), 0, 0);
         EntityPlayer[] players = {at(w, new EntityPlayer(w), 0, 0), at(w, new EntityPlayer(w), 2, 1), at(w, new EntityPlayer(w), 3, 1), at(w, new EntityPlayer(w), 10, 0)};
         s.field_70146_Z = new Random() { @Override public boolean nextBoolean() { return false; } };
-        s.func_70097_a(new DamageSource("generic"), 100.0F);
+        s.func_70097_a(new DamageSource("generic"), 1000.0F);
         tick(w, 30);
         float[] health = new float[4];
         for (int i = 0; i < 4; i++) health[i] = players[i].func_110143_aJ();

@@ -57,7 +57,7 @@ class MutantZombieTest {
         assertTrue(run.lines.stream().anyMatch(l -> l.matches("\\d+ state EntityInfMutantZombie 10[1-4]")));
         assertTrue(count(run, "hit EntityPlayer 12.0 by EntityInfMutantZombie") > 0);
         assertEquals(2, count(run, "death EntityInfMutantZombie"));
-        assertEquals(1, count(run, "revive EntityInfMutantZombie health 24.0"));
+        assertEquals(1, count(run, "revive EntityInfMutantZombie health 75.0"));
         assertEquals(1, count(run, "state EntityInfMutantZombie 115"));
         assertEquals(1, count(run, "explosion 10.0"));
         assertEquals(2, count(run, "gore_sim[FLAT]"));
@@ -143,11 +143,11 @@ class MutantZombieTest {
     void fallDamageScaledByAFifthAndIgnoredUpToTen() {
         EntityInfMutantZombie z = zombie(new World(false));
         assertFalse(z.func_70097_a(DamageSource.field_76379_h, 50.0F));
-        assertEquals(48.0F, z.func_110143_aJ());
+        assertEquals(150.0F, z.func_110143_aJ());
         assertTrue(z.func_70097_a(DamageSource.field_76379_h, 60.0F));
-        assertEquals(36.0F, z.func_110143_aJ());
+        assertEquals(138.0F, z.func_110143_aJ());
         assertTrue(z.func_70097_a(new DamageSource("generic"), 5.0F));
-        assertEquals(31.0F, z.func_110143_aJ());
+        assertEquals(133.0F, z.func_110143_aJ());
     }
 
     @Test
@@ -161,13 +161,13 @@ class MutantZombieTest {
             z.burning = (Boolean) c[0];
             float roll = (Float) c[1];
             z.field_70146_Z = new Random(1) { @Override public float nextFloat() { return roll; } };
-            z.func_70097_a(new DamageSource("generic"), 100.0F);
+            z.func_70097_a(new DamageSource("generic"), 1000.0F);
             tick(w, 200);
             assertEquals(0.0F, z.func_110143_aJ());
             tick(w, 1);
             assertEquals(5 - (Integer) c[2], z.lifeCount, Arrays.toString(c));
             assertEquals(2, z.getPHASE());
-            assertEquals(24.0F, z.func_110143_aJ());
+            assertEquals(75.0F, z.func_110143_aJ());
             assertFalse(z.field_70729_aU);
             assertTrue(w.log.contains("state EntityInfMutantZombie 115"));
             PotionEffect speed = z.potions.get("minecraft:speed");
