@@ -44,8 +44,6 @@ public abstract class Entity {
     /** entityInit */
     protected void func_70088_a() {}
 
-    public EntityDataManager func_184212_Q() { return field_70180_af; }
-
     /** setSize */
     protected void func_70105_a(float width, float height) { this.field_70130_N = width; this.field_70131_O = height; }
 

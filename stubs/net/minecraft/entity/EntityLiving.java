@@ -53,8 +53,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public PathNavigate func_70661_as() { return field_70699_by; }
 
-    public int getExperienceValue() { return field_70728_aV; }
-
     /** setPathPriority */
     public void func_184644_a(PathNodeType type, float priority) { pathPriority.put(type, priority); }
 

@@ -6,5 +6,4 @@ import net.minecraft.block.Block;
 public class Blocks {
     public static final Block field_150350_a = new Block("minecraft:air", false);
     public static final Block field_150348_b = new Block("minecraft:stone", true);
-    public static final Block field_150329_H = new net.minecraft.block.BlockBush("minecraft:tallgrass");
 }

@@ -24,8 +24,6 @@ public class Item {
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 
-    public CreativeTabs func_77640_w() { return tab; }
-
     /** Forge's setRegistryName: the active mod's id is the domain. */
     public Item setRegistryName(String name) {
         this.registryName = new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId(), name);

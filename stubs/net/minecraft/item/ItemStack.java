@@ -8,6 +8,4 @@ public class ItemStack {
     public ItemStack(Item item) { this.item = item; }
 
     public Item func_77973_b() { return item; }
-
-    public boolean func_190926_b() { return item == null; }
 }

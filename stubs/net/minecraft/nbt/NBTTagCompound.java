@@ -12,9 +12,6 @@ public class NBTTagCompound {
     public void func_74774_a(String key, byte value) { tags.put(key, value); }
     public byte func_74771_c(String key) { Object v = tags.get(key); return v instanceof Number ? ((Number) v).byteValue() : 0; }
 
-    public void func_74768_a(String key, int value) { tags.put(key, value); }
-    public int func_74762_e(String key) { Object v = tags.get(key); return v instanceof Number ? ((Number) v).intValue() : 0; }
-
     public void func_74776_a(String key, float value) { tags.put(key, value); }
     public float func_74760_g(String key) { Object v = tags.get(key); return v instanceof Number ? ((Number) v).floatValue() : 0.0F; }
 }

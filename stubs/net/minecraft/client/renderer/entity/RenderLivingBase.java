@@ -24,11 +24,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public ModelBase func_177087_b() { return field_77045_g; }
 
     /** addLayer */
-    public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
-        @SuppressWarnings("unchecked") LayerRenderer<T> l = (LayerRenderer<T>) layer;
-        return field_177097_h.add(l);
-    }
-
     /** preRenderCallback */
     protected void func_77041_b(T entity, float partialTickTime) {}
 
