@@ -41,8 +41,6 @@ public class Block {
             return new State(block, copy);
         }
 
-        public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return property.func_177699_b().cast(values.get(property)); }
-
         @Override public String toString() { return values.isEmpty() ? block.toString() : block + values.values().toString(); }
     }
 }

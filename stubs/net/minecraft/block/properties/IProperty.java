@@ -2,6 +2,4 @@
 package net.minecraft.block.properties;
 
 public interface IProperty<T extends Comparable<T>> {
-    /** getValueClass */
-    Class<T> func_177699_b();
 }

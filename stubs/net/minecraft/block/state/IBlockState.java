@@ -13,7 +13,4 @@ public interface IBlockState {
 
     /** withProperty */
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-    /** getValue */
-    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 }
