@@ -145,7 +145,7 @@ public class EntityAssimilated_Mutant_Enderman extends SRPEPAdapted implements E
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(2, new SRPEAI_Swimming(this, 0.25D, 0.15F));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D, false));
-        this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8D));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(9, new EntityAISkill(this, SRPMutantBeastsConfigMobs.cooldownSkillBreakBlock_assimilated_mutant_enderman, 12, 0, false, 13, true));
@@ -444,6 +444,6 @@ public class EntityAssimilated_Mutant_Enderman extends SRPEPAdapted implements E
 
     @Override
     protected SoundEvent func_184615_bR() {
-        return MBSoundEvents.ENTITY_MUTANT_ENDERMAN_HURT;
+        return MBSoundEvents.ENTITY_MUTANT_ENDERMAN_DEATH;
     }
 }

@@ -422,9 +422,10 @@ public class EntityAssimilated_Mutant_Zombie extends SRPEPAdapted implements Ent
           
           boolean dd = false;
           java.util.List<EntityLivingBase> list = this.field_70170_p.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(this.field_70165_t - radius, this.field_70163_u - radius, this.field_70161_v - radius, this.field_70165_t + radius, this.field_70163_u + radius, this.field_70161_v + radius));
-          // only the first entity found takes the hit, then the leap ends
+          // only the first entity found other than the mob itself takes the hit, then the leap ends
           for (EntityLivingBase pro : list)
           {
+            if (pro == this) continue;
             pro.func_70097_a(DamageSource.func_76358_a(this), 10.0F);
             this.field_70170_p.func_72960_a(this, (byte)123);
             this.skill_Fly = false;

@@ -227,10 +227,10 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                                 entitylivingbase.field_70143_R = 4.5F;
                             }
 
-                            // Only entities beyond 8 blocks (squared 64) are pulled. They get
+                            // Only entities within 8 blocks (squared 64) are pulled. They get
                             // horizontal speed 0.8 toward the body, plus at least 0.4 upward if
                             // they are lower than 4 above its feet.
-                            if (this.func_70068_e(entitylivingbase) > 64.0D) {
+                            if (this.func_70068_e(entitylivingbase) < 64.0D) {
                                 double x = this.field_70165_t - entitylivingbase.field_70165_t;
                                 double z = this.field_70161_v - entitylivingbase.field_70161_v;
                                 double d0 = Math.sqrt(x * x + z * z);

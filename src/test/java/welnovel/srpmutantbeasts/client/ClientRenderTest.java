@@ -181,6 +181,20 @@ class ClientRenderTest {
     }
 
     @Test
+    void skeletonArmSkillTiltsTheBackboneOnTopOfItsIdleSway() {
+        EntityHiMutantSkeleton s = new EntityHiMutantSkeleton(new World(true));
+        ModelHiMutantSkeleton m = (ModelHiMutantSkeleton) model(EntityHiMutantSkeleton.class);
+        s.field_70173_aa = 20;
+        draw(s);
+        float x = m.backbone.field_78795_f, z = m.backbone.field_78808_h;
+        s.skillID = 101;
+        s.skillProgress = s.animationProgressPRE = 0.7F; // LA_Body's key at 0.7: -35, -15, -15
+        draw(s);
+        assertEquals(x + rad(-35), m.backbone.field_78795_f, 1e-5);
+        assertEquals(z + rad(-15), m.backbone.field_78808_h, 1e-5);
+    }
+
+    @Test
     void everyTextureAndItemModelTheCodeNamesExists() throws Exception {
         List<ResourceLocation> textures = new ArrayList<>(Arrays.asList(RenderInfMutantZombie.TEXTURES, RenderInfMutantZombie.TEXTURES_OLD,
                 RenderInfMutantEnderman.TEXTURES, LayerInfMutantEnderman_Glow.GLOW, RenderHiMutantSkeleton.TEXTURES));

@@ -131,8 +131,9 @@ class MutantEndermanTest {
             }
         }
         assertTrue(count(run, "spawn EndersoulFragmentEntity") > 20);
-        assertEquals(-0.8D / Math.sqrt(2), far.field_70159_w, 1e-9);
-        assertEquals(0.0D, run.player.field_70159_w);
+        // it died 3 blocks from the player: the player is pulled toward it, the villager 10 blocks off is not
+        assertArrayEquals(new double[]{0.0D, 0.4D, 0.8D}, new double[]{run.player.field_70159_w, run.player.field_70181_x, run.player.field_70179_y}, 1e-9);
+        assertEquals(0.0D, Math.abs(far.field_70159_w) + Math.abs(far.field_70179_y));
         assertEquals(1, count(run, "gore_sim[BIG] at 0,64,3"));
         assertEquals(1, count(run, "spawn EntityRemain"));
         long gore = count(run, "spawn EntityGore");
@@ -345,7 +346,7 @@ class MutantEndermanTest {
     }
 
     @Test
-    void dyingBodyPullsOnlyUnshieldedNonParasitesBeyondEightBlocksOnceTheBurstBegins() {
+    void dyingBodyPullsOnlyUnshieldedNonParasitesWithinEightBlocksOnceTheBurstBegins() {
         World w = new World(false);
         EntityInfMutantEnderman e = enderman(w);
         e.field_70146_Z = roll(0.1F);
@@ -355,13 +356,13 @@ class MutantEndermanTest {
         for (EntityLivingBase l : new EntityLivingBase[]{far, near, shielded}) l.field_70143_R = 10.0F;
         e.func_70606_j(0.0F);
         tick(w, 63); // the burst starts on the 61st death tick, the pull runs at srpTicks % 10 == 3
-        assertEquals(10.0F, far.field_70143_R);
+        assertEquals(10.0F, near.field_70143_R);
         tick(w, 1);
-        assertArrayEquals(new double[]{-0.8D / Math.sqrt(2), 0.4D, -0.8D / Math.sqrt(2)}, new double[]{far.field_70159_w, far.field_70181_x, far.field_70179_y}, 1e-9);
-        assertEquals(4.5F, far.field_70143_R);
+        assertArrayEquals(new double[]{-0.8D, 0.4D, 0.0D}, new double[]{near.field_70159_w, near.field_70181_x, near.field_70179_y}, 1e-9);
         assertEquals(4.5F, near.field_70143_R);
+        assertEquals(4.5F, far.field_70143_R);
         assertEquals(10.0F, shielded.field_70143_R);
-        for (Entity l : new Entity[]{near, shielded, parasite}) assertEquals(0.0D, l.field_70159_w + l.field_70181_x + l.field_70179_y);
+        for (Entity l : new Entity[]{far, shielded, parasite}) assertEquals(0.0D, l.field_70159_w + l.field_70181_x + l.field_70179_y);
     }
 
     @Test

@@ -1097,7 +1097,7 @@ public class ModelAssimilated_Mutant_Enderman extends ModelBase {
         this.tentacle_nn6.field_78795_f = MathHelper.func_76126_a(ticks * 0.13F) * 0.13F - 0.35F;
         // Several tentacle segments share a rate with others but have different phase offsets
         // (0.3, 0.6, 0.8, 1.2, 2.8), so neighbouring tentacles do not move in lockstep.
-        this.tentacle_nnn6.field_78795_f = MathHelper.func_76126_a(ticks * 0.2F) * 0.16F + 0.35F;
+        this.tentacle_nnn6.field_78795_f = MathHelper.func_76126_a(ticks * 0.2F) * 0.16F - 0.35F;
         
         // The same unconditional cast as in func_78088_a. The model is only usable with
         // EntityAssimilated_Mutant_Enderman.
@@ -1122,10 +1122,10 @@ public class ModelAssimilated_Mutant_Enderman extends ModelBase {
                 break;
             
             case 102:
-                break;
             default:
-                // These are the rest angles. They match the constructor values -0.5236, 0.5236 and
-                // -0.4363 to two decimals, so the arm does not jump when it leaves the 101 pose.
+                // These are the rest angles, also for skill 102, which has no pose here. They
+                // match the constructor values -0.5236, 0.5236 and -0.4363 to two decimals, so the
+                // arm does not jump when it leaves the 101 pose.
                 this.arm_right.field_78795_f = -0.52F;
                 this.arm_right.field_78808_h = 0.52F;
                 this.arm_right_down.field_78795_f = -0.44F;

@@ -914,12 +914,12 @@ public class ModelAssimilated_Mutant_Zombie extends ModelSRP {
             body_up.field_78795_f += mutant.animationProgress > 0.2F ? Math.min(MathHelper.func_76126_a((mutant.animationProgress - 0.2F) * 3.7F) * 0.5F, 0.3F) : 0.0F;
             body_up.field_78808_h = 0.0F;
             // dd is the arm-raise amount across the move. It rises from 0 to about 1 by p = 0.3
-            // (0.3 * 3.34 = 1.002) and holds at 1 until 0.4. It then follows 1 - (p - 0.5) * 3.67,
+            // (0.3 * 3.34 = 1.002) and holds at 1 until 0.5. It then follows 1 - (p - 0.5) * 3.67,
             // which is 1 at p = 0.5 and -0.1 at p = 0.8. It holds -0.1 until 0.9 and returns to 0
             // at p = 1 through p - 1.
             if (mutant.animationProgress < 0.3F) {
                dd = mutant.animationProgress * 3.34F;
-            } else if (mutant.animationProgress < 0.4F) {
+            } else if (mutant.animationProgress < 0.5F) {
                dd = 1.0F;
             } else if (mutant.animationProgress < 0.8F) {
                dd = 1.0F - (mutant.animationProgress - 0.5F) * 3.67F;

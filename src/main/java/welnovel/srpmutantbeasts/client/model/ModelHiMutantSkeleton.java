@@ -1032,8 +1032,10 @@ public class ModelHiMutantSkeleton extends ModelBase {
         float sinMii = MathHelper.func_76126_a(ageInTicks * 0.05F) * 0.05F;
         float cos = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.2F;
         this.mouth.field_78795_f = sinMi + 0.7F;
-        this.backbone.field_78795_f = sinMi * 0.5F + 0.14F;
-        this.backbone.field_78808_h = sinMii;
+        // Added to the backbone that func_78086_a, which runs first, resets and the skill tracks
+        // move.
+        this.backbone.field_78795_f += sinMi * 0.5F + 0.14F;
+        this.backbone.field_78808_h += sinMii;
         this.tentacle_n.field_78795_f = sinMi - 0.8F;
         this.tentacle_nn.field_78795_f = sinMi + 1.2F;
         this.tentacle_nnn.field_78795_f = sin + 1.0F;
@@ -1127,8 +1129,8 @@ public class ModelHiMutantSkeleton extends ModelBase {
         arm_left_down.field_78795_f = sinMii * 2F - 0.61F;
 
         // Fixed values each frame give the skill animations below the same base every time. A
-        // skillID with no case leaves this base pose.
-        backbone.field_78795_f = 0.1F;
+        // skillID with no case leaves this base pose, to which func_78087_a adds the idle sway.
+        backbone.field_78795_f = 0.0F;
         backbone.field_78796_g = 0.0F;
         backbone.field_78808_h = 0.0F;
 

@@ -1514,12 +1514,12 @@ public class ModelHijacked_Mutant_Zombie extends ModelSRP {
 
 				float dd;
 				// dd drives both arms. At progress 0.15, dd is 0.501. By 0.3 it reaches about 1.0
-				// and holds 1 until 0.4. At 0.6 it is 1 - 0.1 * 3.67 = 0.633, and at 0.8 about
+				// and holds 1 until 0.5. At 0.6 it is 1 - 0.1 * 3.67 = 0.633, and at 0.8 about
 				// -0.101. It holds -0.1 until 0.9, and the last stretch returns it to 0 at
 				// progress 1. The upper arm x is -0.33 - dd * 2.6, so dd 1 gives -2.93.
 				if (mutant.animationProgress < 0.3F)
 					dd = mutant.animationProgress * 3.34F;
-				else if (mutant.animationProgress < 0.4F)
+				else if (mutant.animationProgress < 0.5F)
 					dd = 1.0F;
 				else if (mutant.animationProgress < 0.8F)
 					dd = 1.0F - (mutant.animationProgress - 0.5F) * 3.67F;
@@ -1582,6 +1582,7 @@ public class ModelHijacked_Mutant_Zombie extends ModelSRP {
 
 				main.field_78795_f = -an * 0.3F;
 				body_up.field_78795_f = 0.5236F - an * 0.2F;
+				body_up.field_78808_h = 0.0F;
 
 				arm_left.field_78795_f = -0.33F - an * 2.6F;
 				arm_left_down.field_78795_f = -1.05F - an * 0.3F;

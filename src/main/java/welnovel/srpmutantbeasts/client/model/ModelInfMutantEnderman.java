@@ -1236,15 +1236,16 @@ public class ModelInfMutantEnderman extends ModelBase
 		// on top.
 		head_n.field_78796_g = netJointHYaw * 0.012F + MathHelper.func_76126_a(ageInTicks * 0.03F) * 0.01F;
 		// 0.017453292 is pi / 180, so jointHPitch passes through as degrees converted to radians.
-		// A sway of ±0.05 with a period of about 126 ticks is added.
-		head.field_78795_f = jointHPitch * 0.017453292F + MathHelper.func_76126_a(ageInTicks * 0.05F) * 0.05F;
+		// A sway of ±0.05 with a period of about 126 ticks is added. Head, mouth and body add to
+		// what func_78086_a's reset and dying tracks left.
+		head.field_78795_f += jointHPitch * 0.017453292F + MathHelper.func_76126_a(ageInTicks * 0.05F) * 0.05F;
 		// Each constant here is close to the rest angle the constructor gives that part and axis
 		// (tentacle 1.5708 becomes 1.57, tentacle_nn -0.7854 becomes -0.8), so the sway centres
 		// near the built pose. Only one axis per part is written; the other two keep their
 		// constructor values.
-		mouth.field_78795_f = sinMi + 0.26F;
+		mouth.field_78795_f += sinMi + 0.26F;
 		// The body sways at half of sinMi, ±0.05, around 0.14.
-		body.field_78795_f = sinMi * 0.5F + 0.14F;
+		body.field_78795_f += sinMi * 0.5F + 0.14F;
 		tentacle.field_78795_f = sinMi + 1.57F;
 		tentacle_n.field_78795_f = sinMi + 0.6F;
 		tentacle_nn.field_78795_f = sin - 0.8F;
@@ -1273,7 +1274,7 @@ public class ModelInfMutantEnderman extends ModelBase
 		tentacle6.field_78795_f = sinMi + 1.4F;
 		tentacle_n6.field_78795_f = sinMi + 0.35F;
 		tentacle_nn6.field_78795_f = sinMi - 0.35F;
-		tentacle_nnn6.field_78795_f = sin + 0.35F;
+		tentacle_nnn6.field_78795_f = sin - 0.35F;
 	}
 
 	/**
@@ -1333,6 +1334,10 @@ public class ModelInfMutantEnderman extends ModelBase
         // body_up's x is pinned to 0.44 on every call, near its built 0.4363. dyingBody_n, which
         // acts on body_up, is applied after this.
         body_up.field_78795_f = 0.44F;
+        // func_78087_a adds the look and the sway to these after the dying tracks.
+        head.field_78795_f = 0.0F;
+        mouth.field_78795_f = 0.0F;
+        body.field_78795_f = 0.0F;
         // While customDeath is non-zero the attack skills are skipped entirely and only the dying
         // animations run.
         if(enderman.customDeath == 0) 

@@ -467,10 +467,11 @@ public class ModelInfMutantZombie extends ModelSRP {
     /**
      * The head follows the look angles scaled by 0.012 around bases of 0.22 (yaw) and -0.91
      * (pitch), close to the constructor's 0.2182 and -0.8945. For example, netJointHYaw 30 gives
-     * 30 × 0.012 + 0.22 = 0.58.
+     * 30 × 0.012 + 0.22 = 0.58. The yaw is added to the death head turn that func_78086_a,
+     * which runs first, leaves on a head yaw it resets.
      */
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netJointHYaw, float jointHPitch, float scaleFactor, Entity entity) {
-        this.head.field_78796_g = netJointHYaw * 0.012F + 0.22F;
+        this.head.field_78796_g += netJointHYaw * 0.012F + 0.22F;
         this.head.field_78795_f = jointHPitch * 0.012F - 0.91F;
     }
 
@@ -504,15 +505,16 @@ public class ModelInfMutantZombie extends ModelSRP {
         this.leg_right_down.field_78808_h = 0.0F;
         // The left leg uses -move so it always swings opposite the right leg.
         this.leg_left.field_78795_f = -move - 0.8F;
-        this.leg_left.field_78796_g = 0.2F;
+        this.leg_left.field_78796_g = -0.2F;
         this.leg_left.field_78808_h = 0.0F;
         this.leg_left_down.field_78795_f = 0.8F - Math.max(-move, 0.0F);
         this.leg_left_down.field_78796_g = 0.0F;
         this.leg_left_down.field_78808_h = 0.0F;
-        // main and body are reset to their base here because DEATH_MAIN, DEATH_BODY and AAD_BODY
-        // act on them later in this method.
+        // main, body and the head yaw are reset to their base here because DEATH_MAIN, DEATH_BODY,
+        // AAD_BODY and DEATH_HEAD act on them later in this method.
         this.main.field_78795_f = 0.0F;
         this.body.field_78795_f = 0.1F;
+        this.head.field_78796_g = 0.0F;
 
         // ticks includes partialTicks so the sway stays smooth between game ticks.
         float ticks = entity.field_70173_aa + partialTicks;
