@@ -31,8 +31,6 @@ import welnovel.srpmutantbeasts.init.SRPMBEntities;
 import welnovel.srpmutantbeasts.init.SRPMBItems;
 
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -117,7 +115,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
         return this.field_70170_p;
     }
 
-    public boolean func_70965_a(MultiPartEntityPart p_70965_1_, DamageSource p_70965_2_, float p_70965_3_) {
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float amount) {
         return false;
     }
 
@@ -138,12 +136,12 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
         this.field_70180_af.func_187214_a(AGGRESSIVE, false);
     }
 
-    public void setAggressive(boolean argb) {
-        this.field_70180_af.func_187227_b(AGGRESSIVE, argb);
+    public void setAggressive(boolean aggressive) {
+        this.field_70180_af.func_187227_b(AGGRESSIVE, aggressive);
     }
 
     public boolean getAggressive() {
-        return (Boolean)this.field_70180_af.func_187225_a(AGGRESSIVE);
+        return this.field_70180_af.func_187225_a(AGGRESSIVE);
     }
 
     @Nullable
@@ -170,9 +168,9 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
 
     @SideOnly(Side.CLIENT)
     @Override
-    public float getSelfeFlashIntensity(float interpolC) {
+    public float getSelfeFlashIntensity(float partialTicks) {
         // Intensity is the interpolated fuse time over 38, so it reaches 1.0 at 38 ticks.
-        return (float)(this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * interpolC) / 38.0F;
+        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / 38.0F;
     }
 
     protected void func_70609_aI() {
@@ -185,7 +183,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
         int k;
         if (this.field_70170_p.field_72995_K) {
             for(k = 0; k < 5; ++k) {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 4.0D, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O * 1.5D - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 4.0D, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 4.0D, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O * 1.5D - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 4.0D, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
             }
         } else {
             this.field_70145_X = true;
@@ -202,7 +200,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
             this.dyingBurst(true, 1);
             if (this.field_70170_p.field_72995_K) {
                 for(k = 0; k < this.customDeath / 5; ++k) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 6.0D, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O * 1.5D - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 6.0D, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 6.0D, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O * 1.5D - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 6.0D, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
                 }
             } else {
                 // Two ticks in three spawn a fragment 3.8 above the feet, with motion on each axis
@@ -210,18 +208,15 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                 if (this.field_70146_Z.nextInt(3) != 0) {
                     EndersoulFragmentEntity orb = new EndersoulFragmentEntity(this.field_70170_p);
                     orb.func_70107_b(this.field_70165_t, this.field_70163_u + 3.8D, this.field_70161_v);
-                    orb.field_70159_w = (double)((this.field_70146_Z.nextFloat() - 0.5F) * 1.5F);
-                    orb.field_70181_x = (double)((this.field_70146_Z.nextFloat() - 0.5F) * 1.5F);
-                    orb.field_70179_y = (double)((this.field_70146_Z.nextFloat() - 0.5F) * 1.5F);
+                    orb.field_70159_w = (this.field_70146_Z.nextFloat() - 0.5F) * 1.5F;
+                    orb.field_70181_x = (this.field_70146_Z.nextFloat() - 0.5F) * 1.5F;
+                    orb.field_70179_y = (this.field_70146_Z.nextFloat() - 0.5F) * 1.5F;
                     this.field_70170_p.func_72838_d(orb);
                 }
 
                 // periodically pull nearby non-parasites towards the dying body
                 if (this.srpTicks % 10 == 3) {
-                    Iterator iterator = this.field_70170_p.func_72872_a(EntityLivingBase.class, Utilities.getBox(this, 8, 4)).iterator();
-
-                    while(iterator.hasNext()) {
-                        EntityLivingBase entitylivingbase = (EntityLivingBase)iterator.next();
+                    for (EntityLivingBase entitylivingbase : this.field_70170_p.func_72872_a(EntityLivingBase.class, Utilities.getBox(this, 8, 4))) {
                         if (!(entitylivingbase instanceof EntityParasiteBase) && this.field_70146_Z.nextFloat() < 0.3F && !EndersoulFragmentEntity.isProtected(entitylivingbase)) {
                             if (entitylivingbase.field_70143_R > 4.5F) {
                                 entitylivingbase.field_70143_R = 4.5F;
@@ -233,9 +228,9 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                             if (this.func_70068_e(entitylivingbase) < 64.0D) {
                                 double x = this.field_70165_t - entitylivingbase.field_70165_t;
                                 double z = this.field_70161_v - entitylivingbase.field_70161_v;
-                                double d0 = Math.sqrt(x * x + z * z);
-                                entitylivingbase.field_70159_w = 0.8D * x / d0;
-                                entitylivingbase.field_70179_y = 0.8D * z / d0;
+                                double distance = Math.sqrt(x * x + z * z);
+                                entitylivingbase.field_70159_w = 0.8D * x / distance;
+                                entitylivingbase.field_70179_y = 0.8D * z / distance;
                                 if (this.field_70163_u + 4.0D > entitylivingbase.field_70163_u) {
                                     entitylivingbase.field_70181_x = Math.max(entitylivingbase.field_70181_x, 0.4D);
                                 }
@@ -249,7 +244,6 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
     }
 
     public void skillProgressHandler() {
-        EntityLivingBase tar;
         switch (this.skillID) {
         case 101:
         case 102:
@@ -260,9 +254,9 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
             // must be visible and within 5 blocks (squared 25) of a point 2 above the feet.
             if (!this.field_70170_p.field_72995_K && this.performAttack && this.skillProgress > 0.4F) {
                 this.performAttack = false;
-                tar = this.func_70638_az();
-                if (tar != null && tar.func_70092_e(this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v) < 25.0D && this.func_70685_l(tar)) {
-                    this.func_70652_k(tar);
+                EntityLivingBase target = this.func_70638_az();
+                if (target != null && target.func_70092_e(this.field_70165_t, this.field_70163_u + 2.0D, this.field_70161_v) < 25.0D && this.func_70685_l(target)) {
+                    this.func_70652_k(target);
                 }
             }
             break;
@@ -273,11 +267,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                 this.performAttack = false;
                 // The pre-decrement lets at most 2 targets be hit, not 3.
                 int i = 3;
-                List<EntityLivingBase> targets = Utilities.getTargetInZone(this, 0.0F, 2.0F, -1.0F, 2.0F, 5.0F);
-                Iterator iterator = targets.iterator();
-
-                while(iterator.hasNext()) {
-                    EntityLivingBase target = (EntityLivingBase)iterator.next();
+                for (EntityLivingBase target : Utilities.getTargetInZone(this, 0.0F, 2.0F, -1.0F, 2.0F, 5.0F)) {
                     if (--i <= 0) {
                         break;
                     }
@@ -311,10 +301,10 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                 // The weakness stops once the evolution phase for this dimension reaches the
                 // configured phase.
                 if (SRPSaveData.get(this.field_70170_p, 9977).getEvolutionPhase(this.field_71093_bK) < SRPMBConfigMobs.infMutantEndermanWaterWeakPhaseCanceled) {
-                    this.infEnderman();
+                    this.hurtByWater();
                 }
             } else if (this.field_70173_aa % 120 == 10 && this.field_70170_p.func_72896_J() && this.field_70170_p.func_175642_b(EnumSkyBlock.SKY, this.func_180425_c()) == 15 && SRPSaveData.get(this.field_70170_p, 9977).getEvolutionPhase(this.field_71093_bK) < SRPMBConfigMobs.infMutantEndermanWaterWeakPhaseCanceled) {
-                this.infEnderman();
+                this.hurtByWater();
             }
         }
 
@@ -328,13 +318,13 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
 
         EntityLivingBase target = this.func_70638_az();
         if (target instanceof EntityParasiteBase) {
-            this.func_70624_b((EntityLivingBase)null);
+            this.func_70624_b(null);
         } else if (target != null) {
             if (!target.func_70089_S()) {
                 // The flag is cleared before the target so the override below does not ignore the
                 // reset. In the other order the dead target would stay set.
                 this.startSaveParasites = false;
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70624_b(null);
             } else if (this.startSaveParasites) {
                 // Gathering advances one slot every 4 ticks. Five filled slots are visited over
                 // five steps and the jump comes on the sixth, about 24 ticks in.
@@ -356,7 +346,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                                 // Slot i sits at i * 72 degrees (360 / 5) around the next
                                 // parasite, 0.5 blocks out, turned by this entity's yaw. At yaw 0,
                                 // slot 0 lands 0.5 along +Z from a point shifted 0.5 in X.
-                                offset = this.getAngleDoubleOffset((float)i * (360.0F / (float)this.parasites.length), 0.5F);
+                                offset = this.getAngleDoubleOffset(i * (360.0F / this.parasites.length), 0.5F);
                                 have.parasite.func_70634_a(parasite.field_70165_t + 0.5D + offset[0], parasite.field_70163_u, parasite.field_70161_v + offset[1]);
                             }
                         }
@@ -377,15 +367,15 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
                     for(int i = 0; i < 12; ++i) {
                         BlockPos pos = Utilities.getRandomTeleportationPosition(target.func_180425_c(), this.field_70170_p, this.getData().spawnRule, 7, 5, 5, 3, this.field_70146_Z);
                         if (pos != null) {
-                            this.func_70634_a((double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+                            this.func_70634_a(pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p());
 
                             for(int j = 0; j < this.parasites.length; ++j) {
                                 EntitySave have = this.parasites[j];
                                 if (have != null && have.done && have.parasite.func_70089_S()) {
                                     // Same ring as during gathering but 1 block out, and each
                                     // carried parasite takes this entity's target.
-                                    offset = this.getAngleDoubleOffset((float)j * (360.0F / (float)this.parasites.length), 1.0F);
-                                    have.parasite.func_70634_a((double)((float)pos.func_177958_n() + 0.5F) + offset[0], (double)pos.func_177956_o(), (double)pos.func_177952_p() + offset[1]);
+                                    offset = this.getAngleDoubleOffset(j * (360.0F / this.parasites.length), 1.0F);
+                                    have.parasite.func_70634_a(pos.func_177958_n() + 0.5F + offset[0], pos.func_177956_o(), pos.func_177952_p() + offset[1]);
                                     have.parasite.func_70624_b(target);
                                 }
                             }
@@ -395,7 +385,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
 
                     // Emptying the slots makes the next takeParasites call start from five free
                     // slots.
-                    Arrays.fill(this.parasites, (Object)null);
+                    Arrays.fill(this.parasites, null);
                 }
             } else {
                 this.func_70671_ap().func_75651_a(target, 60.0F, 30.0F);
@@ -472,13 +462,13 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
         this.updateSkill();
         if (this.field_70170_p.field_72995_K) {
             for(int i = 0; i < 2; ++i) {
-                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
             }
         }
 
     }
 
-    private void infEnderman() {
+    private void hurtByWater() {
         // Each check deals 1 drowning damage and cuts drown resistance by 5 before the 15%
         // teleport chance, which tries up to 4 positions.
         this.func_70097_a(DamageSource.field_76369_e, 1.0F);
@@ -487,7 +477,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
             for(int i = 0; i < 4; ++i) {
                 BlockPos pos = Utilities.getRandomTeleportationPosition(this.func_180425_c(), this.field_70170_p, this.getData().spawnRule, 32, 6, 5, this.func_70681_au());
                 if (pos != null) {
-                    this.func_70107_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F));
+                    this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5F);
                     this.func_184185_a(SRPSounds.INFECTEDENDERMAN_PORTAL, 1.0F, 1.0F);
                     break;
                 }
@@ -496,12 +486,12 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
 
     }
 
-    public void cutRes(String type, int couter) {
-        // Resistance names and values are parallel lists. Matching entries drop by couter but
-        // never below 1, e.g. 3 with couter 5 becomes 1.
+    public void cutRes(String type, int amount) {
+        // Resistance names and values are parallel lists. Matching entries drop by amount but
+        // never below 1, e.g. 3 with amount 5 becomes 1.
         for(int i = 0; i < this.getResistanceS().size(); ++i) {
-            if (((String)this.getResistanceS().get(i)).equals(type)) {
-                this.getResistanceI().set(i, Math.max((Integer)this.getResistanceI().get(i) - couter, 1));
+            if (this.getResistanceS().get(i).equals(type)) {
+                this.getResistanceI().set(i, Math.max(this.getResistanceI().get(i) - amount, 1));
             }
         }
 
@@ -512,36 +502,25 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
         // accepted parasite lowers it by one, and the scan stops when it falls below 1 or the
         // nearby list runs out.
         int count = this.parasites.length;
-        EntitySave[] saves = this.parasites;
-        int length = saves.length;
 
-        for(int i = 0; i < length; ++i) {
-            EntitySave save = saves[i];
+        for (EntitySave save : this.parasites) {
             if (save == null) {
                 ++count;
             }
         }
 
-        Iterator iterator = this.field_70170_p.func_72872_a(EntityParasiteBase.class, Utilities.getBox(this, 32, 16)).iterator();
-
-        while(true) {
-            EntityParasiteBase parasite;
-            ParasiteDataBase data;
-            IStatsBase state;
+        for (EntityParasiteBase parasite : this.field_70170_p.func_72872_a(EntityParasiteBase.class, Utilities.getBox(this, 32, 16))) {
             // Only parasites with registered data whose CAN_TELEPORTED stats are a
             // StatsCanTeleported get this far; all others are skipped.
-            do {
-                do {
-                    if (!iterator.hasNext()) {
-                        return;
-                    }
+            ParasiteDataBase data = ParasiteDataHandler.getParasiteDataByClassTrue(parasite.getClass());
+            if (data == null) {
+                continue;
+            }
 
-                    parasite = (EntityParasiteBase)iterator.next();
-                    data = ParasiteDataHandler.getParasiteDataByClassTrue(parasite.getClass());
-                } while(data == null);
-
-                state = data.getStatsByType(STATS_ENUM.CAN_TELEPORTED);
-            } while(!(state instanceof StatsCanTeleported));
+            IStatsBase state = data.getStatsByType(STATS_ENUM.CAN_TELEPORTED);
+            if (!(state instanceof StatsCanTeleported)) {
+                continue;
+            }
 
             // The flag is set only when a slot was actually filled, so a scan that adds nobody
             // leaves gathering off.
@@ -562,10 +541,10 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
         }
     }
 
-    public float smoothAnimationProgress(float ticks) {
+    public float smoothAnimationProgress(float partialTicks) {
         // When idle (previous progress 1.0F) this returns 1.0F; otherwise it blends linearly. For
         // example, previous 0.24, current 0.36 and partial 0.5 give 0.30.
-        return this.animationProgressPRE == 1.0F ? 1.0F : this.animationProgressPRE + (this.skillProgress - this.animationProgressPRE) * ticks;
+        return this.animationProgressPRE == 1.0F ? 1.0F : this.animationProgressPRE + (this.skillProgress - this.animationProgressPRE) * partialTicks;
     }
 
     public void updateSkill() {
@@ -668,10 +647,10 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
     protected boolean teleportRandomly() {
         // The destination is within 32 blocks each way horizontally, with a y offset from -32 to
         // +31.
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(64) - 32);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        return this.teleportTo(d0, d1, d2);
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        return this.teleportTo(x, y, z);
     }
 
     private boolean teleportTo(double x, double y, double z) {
@@ -684,7 +663,7 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
             boolean flag = this.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
             if (flag) {
                 // One sound plays at the previous-tick position, the other at the new one.
-                this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
+                this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, this.func_184176_by(), 1.0F, 1.0F);
                 this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
             }
 
@@ -709,14 +688,14 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
     protected void spawnGore() {
         if (SRPConfig.paraGore && !MinecraftForge.EVENT_BUS.post(new ParasiteEvent.PlaceBlockGore(this))) {
             int range = 2;
-            double currentHeight = (double)MathHelper.func_76128_c(this.field_70163_u + 0.1D);
+            double currentHeight = MathHelper.func_76128_c(this.field_70163_u + 0.1D);
             double currentPosX = this.field_70165_t;
             double currentPosZ = this.field_70161_v;
 
             for(int offsetX = -range; offsetX <= range; ++offsetX) {
                 for(int offsetZ = -range; offsetZ <= range; ++offsetZ) {
-                    double blockPosX = currentPosX + (double)offsetX;
-                    double blockPosZ = currentPosZ + (double)offsetZ;
+                    double blockPosX = currentPosX + offsetX;
+                    double blockPosZ = currentPosZ + offsetZ;
                     BlockPos blockPos = new BlockPos(blockPosX, currentHeight, blockPosZ);
                     Block blockAtPos = this.field_70170_p.func_180495_p(blockPos).func_177230_c();
                     Block blockBelow = this.field_70170_p.func_180495_p(blockPos.func_177977_b()).func_177230_c();
@@ -735,11 +714,11 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
             if (this.field_70170_p.func_180495_p(this.func_180425_c().func_177977_b()).func_185913_b() && (this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() instanceof BlockBush || this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() == Blocks.field_150350_a)) {
                 this.field_70170_p.func_175656_a(this.func_180425_c(), SRPBlocks.goreSim.func_176223_P().func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.BIG));
                 EntityRemain remain = new EntityRemain(this.field_70170_p);
-                remain.func_70107_b((double)this.func_180425_c().func_177958_n() + 0.5D, (double)this.func_180425_c().func_177956_o(), (double)this.func_180425_c().func_177952_p() + 0.5D);
+                remain.func_70107_b(this.func_180425_c().func_177958_n() + 0.5D, this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p() + 0.5D);
                 ResourceLocation key = EntityList.func_191301_a(this);
                 remain.setParasite(key != null ? key.toString() : "srparasites:buglin");
                 remain.setSkin((byte)this.getSkin());
-                remain.setGoal((float)(20 * SRPConfig.infectedRemainValue));
+                remain.setGoal(20 * SRPConfig.infectedRemainValue);
                 this.field_70170_p.func_72838_d(remain);
             }
         }
@@ -763,11 +742,10 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
     }
 
     public double[] getAngleDoubleOffset(float offsetAngle, float offsetXZ) {
-        float yaw = this.field_70177_z;
-        yaw = (float)Math.toRadians((double)(yaw + offsetAngle));
+        float yaw = (float)Math.toRadians(this.field_70177_z + offsetAngle);
         // Yaw 0 with offset angle 0 gives (0, r), and 90 degrees gives (-r, 0).
-        double offsetX = (double)(-MathHelper.func_76126_a(yaw) * offsetXZ);
-        double offsetZ = (double)(MathHelper.func_76134_b(yaw) * offsetXZ);
+        double offsetX = -MathHelper.func_76126_a(yaw) * offsetXZ;
+        double offsetZ = MathHelper.func_76134_b(yaw) * offsetXZ;
         return new double[]{offsetX, offsetZ};
     }
 
