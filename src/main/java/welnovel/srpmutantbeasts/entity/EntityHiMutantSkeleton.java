@@ -66,14 +66,14 @@ public class EntityHiMutantSkeleton extends SRPEPMalleable implements IParasiteM
 		this.getData().initEntity_PRE(this);
 	}
 
-	public net.minecraft.world.World func_82194_d() {
+	public World func_82194_d() {
 		return this.field_70170_p;
 	}
 
 	/**
 	 * Damage to multipart pieces is never passed on.
 	 */
-	public boolean func_70965_a(MultiPartEntityPart p_70965_0_, DamageSource p_70965_1_, float p_70965_2_) {
+	public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float amount) {
 		return false;
 	}
 
@@ -148,7 +148,7 @@ public class EntityHiMutantSkeleton extends SRPEPMalleable implements IParasiteM
 			this.func_70624_b(null);
 		} else if (target != null) {
 			if (!target.func_70089_S()) {
-				this.func_70624_b((EntityLivingBase) null);
+				this.func_70624_b(null);
 				return;
 			}
 
@@ -223,20 +223,20 @@ public class EntityHiMutantSkeleton extends SRPEPMalleable implements IParasiteM
 			this.skillProgress = Math.min(this.skillProgress + 0.1F, 1.0F);
 			if (!this.field_70170_p.field_72995_K && this.performAttack && this.skillProgress > 0.4F) {
 				this.performAttack = false;
-				EntityLivingBase tar = this.func_70638_az();
+				EntityLivingBase target = this.func_70638_az();
 				// Squared distance, so the hit reaches 5 blocks, measured from 2 blocks above the
 				// feet.
-				if (tar != null && tar.func_70092_e(this.field_70165_t, this.field_70163_u + 2D, this.field_70161_v) < 25D)
-					this.func_70652_k(tar);
+				if (target != null && target.func_70092_e(this.field_70165_t, this.field_70163_u + 2D, this.field_70161_v) < 25D)
+					this.func_70652_k(target);
 			}
 			break;
 		case 102:
 			this.skillProgress = Math.min(this.skillProgress + 0.1F, 1.0F);
 			if (!this.field_70170_p.field_72995_K && this.performAttack && this.skillProgress > 0.4F) {
 				this.performAttack = false;
-				EntityLivingBase tar = this.func_70638_az();
-				if (tar != null && tar.func_70092_e(this.field_70165_t, this.field_70163_u + 2D, this.field_70161_v) < 25D)
-					this.func_70652_k(tar);
+				EntityLivingBase target = this.func_70638_az();
+				if (target != null && target.func_70092_e(this.field_70165_t, this.field_70163_u + 2D, this.field_70161_v) < 25D)
+					this.func_70652_k(target);
 			}
 			break;
 		case 105:
@@ -369,9 +369,9 @@ public class EntityHiMutantSkeleton extends SRPEPMalleable implements IParasiteM
 			// death.
 			if (j != 19 && !this.field_70146_Z.nextBoolean()) {
 				BodyPartEntity part = new BodyPartEntity(this.field_70170_p, this, j);
-				part.field_70159_w += (double) (this.field_70146_Z.nextFloat() * 1.6F - 0.8F);
-				part.field_70181_x += (double) (this.field_70146_Z.nextFloat() * 0.25F + 0.1F);
-				part.field_70179_y += (double) (this.field_70146_Z.nextFloat() * 1.6F - 0.8F);
+				part.field_70159_w += this.field_70146_Z.nextFloat() * 1.6F - 0.8F;
+				part.field_70181_x += this.field_70146_Z.nextFloat() * 0.25F + 0.1F;
+				part.field_70179_y += this.field_70146_Z.nextFloat() * 1.6F - 0.8F;
 				this.field_70170_p.func_72838_d(part);
 			}
 		}
