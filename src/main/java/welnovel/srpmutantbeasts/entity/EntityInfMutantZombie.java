@@ -97,7 +97,7 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
     /**
      * Parts never accept damage; this always returns false.
      */
-    public boolean func_70965_a(MultiPartEntityPart multiPartEntityPart, DamageSource damageSource, float par3) {
+    public boolean func_70965_a(MultiPartEntityPart multiPartEntityPart, DamageSource damageSource, float amount) {
         return false;
     }
 
@@ -125,16 +125,15 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
 			// each other.
 			if (!MinecraftForge.EVENT_BUS.post(new ParasiteEvent.PlaceBlockGore(this))) {
 				int range = 2;
-				double xPosition = this.field_70163_u + 0.1D;
-				double y= (double)MathHelper.func_76128_c(xPosition);
+				double y = MathHelper.func_76128_c(this.field_70163_u + 0.1D);
 				double x = this.field_70165_t;
 				double z = this.field_70161_v;
 
 				for(int offsetX = -range; offsetX <= range; ++offsetX) {
 					for(int offsetZ = -range; offsetZ <= range; ++offsetZ) {
-						double y1 = x + (double)offsetX;
-						double y2 = z + (double)offsetZ;
-						BlockPos blockPos = new BlockPos(y1, y, y2);
+						double blockX = x + offsetX;
+						double blockZ = z + offsetZ;
+						BlockPos blockPos = new BlockPos(blockX, y, blockZ);
 						Block block1 = this.field_70170_p.func_180495_p(blockPos).func_177230_c();
 						Block block2 = this.field_70170_p.func_180495_p(blockPos.func_177977_b()).func_177230_c();
 						// The cell must be air and the block below must be non-air, pass
@@ -171,7 +170,7 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
 					EntityGore goreEntity = new EntityGore(this.field_70170_p);
 					goreEntity.setType((byte)1);
 					goreEntity.func_70080_a(this.field_70165_t, this.field_70163_u + 0.7D, this.field_70161_v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
-					goreEntity.setMotion((double)(this.field_70146_Z.nextFloat() * 0.12F), (double)(this.field_70146_Z.nextFloat() * 0.4F + 0.1F), (double)(this.field_70146_Z.nextFloat() * 0.12F), 0.1D, 0.4D);
+					goreEntity.setMotion(this.field_70146_Z.nextFloat() * 0.12F, this.field_70146_Z.nextFloat() * 0.4F + 0.1F, this.field_70146_Z.nextFloat() * 0.12F, 0.1D, 0.4D);
 					this.field_70170_p.func_72838_d(goreEntity);
 				}
 			}
@@ -202,7 +201,7 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
     @Override
     protected void func_70088_a() {
     	super.func_70088_a();
-    	this.field_70180_af.func_187214_a(PHASE, Byte.valueOf((byte)3));
+    	this.field_70180_af.func_187214_a(PHASE, (byte)3);
     }
 
     @Override
@@ -269,11 +268,11 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
     }
 
     public byte getPHASE() {
-		return ((Byte)field_70180_af.func_187225_a(PHASE)).byteValue();
+		return field_70180_af.func_187225_a(PHASE);
 	}
     
 	public void setPHASE(byte phase) {
-		field_70180_af.func_187227_b(PHASE, Byte.valueOf(phase));
+		field_70180_af.func_187227_b(PHASE, phase);
 	}
 
     public void setMathPHASE(byte live) {
@@ -295,7 +294,7 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] { EntityParasiteBase.class }));
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus(this, EntityPlayer.class, 0, true, false, null, SRPConfig.primitiveSneakPen, SRPConfig.primitiveInviPen));
         if (SRPConfig.mobattacking) {
-        	this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus(this, EntityLiving.class, 0, true, false, entity -> !((EntityLiving)entity instanceof EntityWaterMob) && !((EntityLiving)entity instanceof EntityAnimal) && !((EntityLiving)entity instanceof EntityVillager) && !ParasiteEventEntity.checkEntity((EntityLiving) entity, SRPConfig.mobattackingBlackList, SRPConfig.mobattackingBlackListWhite), SRPConfig.primitiveSneakPen, SRPConfig.primitiveInviPen));
+        	this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus(this, EntityLiving.class, 0, true, false, entity -> !(entity instanceof EntityWaterMob) && !(entity instanceof EntityAnimal) && !(entity instanceof EntityVillager) && !ParasiteEventEntity.checkEntity((EntityLiving) entity, SRPConfig.mobattackingBlackList, SRPConfig.mobattackingBlackListWhite), SRPConfig.primitiveSneakPen, SRPConfig.primitiveInviPen));
         }
         super.func_184651_r();
     }
