@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class SRPMBConfigMobs {
 
 	public static ParasiteConfig_ADM AssimilatedMutantZombieConfig = new ParasiteConfig_ADM(true, 48,0.30f, 18,12f, 4,15f, 150, new String[0], new String[0], new String[0],0.3F,1.0F,1.2F,1.5F,1.0F,5f,120,4,2,1,0.2F,10,10,0.1F,0.2f,0.05f,8,0.5F,0.2F,5);
-    public static float healthRestored_hijacked_mutant_zombie = 0.5F;
+    public static float healthRestored_assimilated_mutant_zombie = 0.5F;
     public static int XPValue_assimilated_mutant_zombie = 100;
     public static boolean Despawn_assimilated_mutant_zombie = true;
     public static float MinDamage_assimilated_mutant_zombie = 1.5F;
@@ -95,7 +95,7 @@ public class SRPMBConfigMobs {
     	// The leading symbol in each key sorts it into a group in the file, because Forge keeps a
     	// category's keys in sorted order. Renaming a key orphans the stored value, and the
     	// default is used instead.
-    	healthRestored_hijacked_mutant_zombie = cfg.getFloat("# Health Restored", category, healthRestored_hijacked_mutant_zombie, 0, 999, "Which portion of the health will be restored upon resurrection?");
+    	healthRestored_assimilated_mutant_zombie = cfg.getFloat("# Health Restored", category, healthRestored_assimilated_mutant_zombie, 0, 999, "Which portion of the health will be restored upon resurrection?");
         XPValue_assimilated_mutant_zombie = cfg.getInt("$ XPValue", category, XPValue_assimilated_mutant_zombie, 0, 999999, "XP value.");
         Despawn_assimilated_mutant_zombie = cfg.getBoolean("$ Despawn", category, Despawn_assimilated_mutant_zombie, "The entity can naturally despawn.");
         MinDamage_assimilated_mutant_zombie = cfg.getFloat("$ Minimum Damage", category, MinDamage_assimilated_mutant_zombie, 0, 1024, "Minimum Damage.");

@@ -767,7 +767,7 @@ public class EntityAssimilated_Mutant_Zombie extends SRPEPAdapted implements Ent
         {
           func_94061_f(false);
           this.field_70729_aU = false;
-          func_70606_j(func_110138_aP() * SRPMutantBeastsConfigMobs.healthRestored_hijacked_mutant_zombie);
+          func_70606_j(func_110138_aP() * SRPMutantBeastsConfigMobs.healthRestored_assimilated_mutant_zombie);
           func_70066_B();
           func_70674_bp();
           func_110160_i(true, false);

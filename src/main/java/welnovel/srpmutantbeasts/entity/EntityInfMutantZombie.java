@@ -576,7 +576,7 @@ public class EntityInfMutantZombie extends SRPEPMalleable implements ICustomRema
 				// reset their death timer.
 				if (this.lifeCount > 0) {
 					this.field_70729_aU = false;
-					this.func_70606_j(this.func_110138_aP() * SRPMBConfigMobs.healthRestored_hijacked_mutant_zombie);
+					this.func_70606_j(this.func_110138_aP() * SRPMBConfigMobs.healthRestored_assimilated_mutant_zombie);
 					this.field_70170_p.func_72960_a(this, (byte)115);
 				} else {
 					this.func_70106_y();

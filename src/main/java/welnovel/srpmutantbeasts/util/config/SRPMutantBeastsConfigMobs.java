@@ -21,7 +21,7 @@ public class SRPMutantBeastsConfigMobs {
      * effects, loot and jump settings. The enderman and skeleton blocks below stop at the skill
      * cooldown.
      */
-    public static float health_assimilated_mutant_zombie = 150.0F, healthRestored_hijacked_mutant_zombie = 0.5F, armor_assimilated_mutant_zombie = 10.0F, KB_assimilated_mutant_zombie = 5.0F, damage_assimilated_mutant_zombie = 19.0F, followRange_assimilated_mutant_zombie = 48.0F, movementSpeed_assimilated_mutant_zombie = 0.33F, armorToughness_assimilated_mutant_zombie = 5.0F;
+    public static float health_assimilated_mutant_zombie = 150.0F, healthRestored_assimilated_mutant_zombie = 0.5F, armor_assimilated_mutant_zombie = 10.0F, KB_assimilated_mutant_zombie = 5.0F, damage_assimilated_mutant_zombie = 19.0F, followRange_assimilated_mutant_zombie = 48.0F, movementSpeed_assimilated_mutant_zombie = 0.33F, armorToughness_assimilated_mutant_zombie = 5.0F;
     public static int XPValue_assimilated_mutant_zombie = 100;
     public static boolean Despawn_assimilated_mutant_zombie = true;
     public static int MinHitCap_assimilated_mutant_zombie = 1;
@@ -171,7 +171,7 @@ public class SRPMutantBeastsConfigMobs {
         health_assimilated_mutant_zombie = cfg.getFloat("# Health", category, health_assimilated_mutant_zombie, 0.0F, 999999.0F, "Health.");
         // This field is read here, in the zombie category. A value outside 0 to 999 is clamped by
         // Forge rather than rejected.
-        healthRestored_hijacked_mutant_zombie = cfg.getFloat("# Health Restored", category, healthRestored_hijacked_mutant_zombie, 0.0F, 999.0F, "Which portion of the health will be restored upon resurrection?");
+        healthRestored_assimilated_mutant_zombie = cfg.getFloat("# Health Restored", category, healthRestored_assimilated_mutant_zombie, 0.0F, 999.0F, "Which portion of the health will be restored upon resurrection?");
         armor_assimilated_mutant_zombie = cfg.getFloat("# Armor", category, armor_assimilated_mutant_zombie, 0.0F, 999999.0F, "Armor.");
         KB_assimilated_mutant_zombie = cfg.getFloat("# Knockback", category, KB_assimilated_mutant_zombie, 0.0F, 999999.0F, "Knockback.");
         damage_assimilated_mutant_zombie = cfg.getFloat("# Damage", category, damage_assimilated_mutant_zombie, 0.0F, 999999.0F, "Damage.");
