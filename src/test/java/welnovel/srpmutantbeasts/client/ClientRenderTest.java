@@ -166,12 +166,12 @@ class ClientRenderTest {
         s.setSkin(0);
         draw(s);
         assertEquals(RenderHiMutantSkeleton.TEXTURES, Render.boundTexture);
-        assertTrue(m.bow_up.field_78807_k && m.dow_down.field_78807_k && m.bow_string_up.field_78807_k && m.arrow.field_78807_k);
+        assertTrue(m.bow_up.field_78807_k && m.bow_down.field_78807_k && m.bow_string_up.field_78807_k && m.arrow.field_78807_k);
         s.setSkin(1);
         s.skillID = 105;
         s.skillProgress = s.animationProgressPRE = 0.06F; // strings half drawn, arrow sliding
         draw(s);
-        assertFalse(m.bow_up.field_78807_k || m.dow_down.field_78807_k || m.bow_string_down.field_78807_k || m.arrow.field_78807_k);
+        assertFalse(m.bow_up.field_78807_k || m.bow_down.field_78807_k || m.bow_string_down.field_78807_k || m.arrow.field_78807_k);
         assertEquals(-0.1F, m.arrow.field_82908_p, 1e-6);
         assertEquals(rad(-6.25F), m.bow_string_up.field_78795_f, 1e-5);
         s.skillProgress = s.animationProgressPRE = 0.97F;

@@ -89,7 +89,7 @@ public class ModelHiMutantSkeleton extends ModelBase {
     public final ModelRenderer arm_right;
     public final ModelRenderer arm_right_down;
     public final ModelRenderer bow_up;
-    public final ModelRenderer dow_down;
+    public final ModelRenderer bow_down;
     public final ModelRenderer bow_string_up;
     public final ModelRenderer bow_string_down;
     public final ModelRenderer arrow;
@@ -602,17 +602,17 @@ public class ModelHiMutantSkeleton extends ModelBase {
         setRotationAngle(bone22, -0.829F, 0.0F, 0.0F);
         bone22.field_78804_l.add(new ModelBox(bone22, 18, 85, -0.5F, -1.0F, -8.0F, 1, 1, 8, 0.0F, false));
 
-        dow_down = new ModelRenderer(this);
-        dow_down.func_78793_a(-4.5F, 4.5F, 3.0F);
-        arm_right_down.func_78792_a(dow_down);
-        // dow_down is built like bow_up but turned half a turn about y (3.1416), with its pivot at
+        bow_down = new ModelRenderer(this);
+        bow_down.func_78793_a(-4.5F, 4.5F, 3.0F);
+        arm_right_down.func_78792_a(bow_down);
+        // bow_down is built like bow_up but turned half a turn about y (3.1416), with its pivot at
         // z 3 instead of -3. The same shapes therefore reach the other way along z.
-        setRotationAngle(dow_down, 0.4363F, 3.1416F, 0.0F);
-        dow_down.field_78804_l.add(new ModelBox(dow_down, 88, 79, -2.5F, 0.0F, -6.0F, 3, 3, 6, 0.0F, false));
+        setRotationAngle(bow_down, 0.4363F, 3.1416F, 0.0F);
+        bow_down.field_78804_l.add(new ModelBox(bow_down, 88, 79, -2.5F, 0.0F, -6.0F, 3, 3, 6, 0.0F, false));
 
         ModelRenderer bone24 = new ModelRenderer(this);
         bone24.func_78793_a(-0.5F, 2.0F, -6.0F);
-        dow_down.func_78792_a(bone24);
+        bow_down.func_78792_a(bone24);
         setRotationAngle(bone24, -0.6109F, 0.0F, 0.0F);
         bone24.field_78804_l.add(new ModelBox(bone24, 80, 0, -1.5F, -2.0F, -8.0F, 2, 2, 8, 0.0F, false));
 
@@ -1147,12 +1147,12 @@ public class ModelHiMutantSkeleton extends ModelBase {
         // even skins carry no bow
         if(mob.getSkin() % 2 == 0) {
             bow_up.field_78807_k = true;
-            dow_down.field_78807_k = true;
+            bow_down.field_78807_k = true;
             bow_string_down.field_78807_k = true;
             bow_string_up.field_78807_k = true;
         } else {
             bow_up.field_78807_k = false;
-            dow_down.field_78807_k = false;
+            bow_down.field_78807_k = false;
             bow_string_down.field_78807_k = false;
             bow_string_up.field_78807_k = false;
         }

@@ -67,7 +67,7 @@ public class ModelHijacked_Mutant_Skeleton extends ModelBase {
 	private final ModelRenderer bow_up;
 	private final ModelRenderer bone21;
 	private final ModelRenderer bone22;
-	private final ModelRenderer dow_down;
+	private final ModelRenderer bow_down;
 	private final ModelRenderer bone24;
 	private final ModelRenderer bone25;
 	private final ModelRenderer bow_string_up;
@@ -443,7 +443,7 @@ public class ModelHijacked_Mutant_Skeleton extends ModelBase {
 		arm_right_down.field_78804_l.add(new ModelBox(arm_right_down, 0, 74, -2.0F, 3.0F, -2.0F, 4, 6, 4, 0.5F, false));
 		arm_right_down.field_78804_l.add(new ModelBox(arm_right_down, 48, 79, -5.5F, 4.0F, -3.0F, 4, 4, 6, 0.0F, false));
 
-		// The bow parts (bow_up, dow_down and both strings) are children of arm_right_down. The
+		// The bow parts (bow_up, bow_down and both strings) are children of arm_right_down. The
 		// bow therefore follows every angle written to that forearm, including the extra bend
 		// added for skills 101 and 102.
 		bow_up = new ModelRenderer(this);
@@ -464,18 +464,18 @@ public class ModelHijacked_Mutant_Skeleton extends ModelBase {
 		setRotationAngle(bone22, -0.829F, 0.0F, 0.0F);
 		bone22.field_78804_l.add(new ModelBox(bone22, 18, 85, -0.5F, -1.0F, -8.0F, 1, 1, 8, 0.0F, false));
 
-		dow_down = new ModelRenderer(this);
-		dow_down.func_78793_a(-4.5F, 4.5F, 3.0F);
-		arm_right_down.func_78792_a(dow_down);
-		// dow_down repeats bow_up's box sizes and child layout, and bone24 and bone25 repeat
+		bow_down = new ModelRenderer(this);
+		bow_down.func_78793_a(-4.5F, 4.5F, 3.0F);
+		arm_right_down.func_78792_a(bow_down);
+		// bow_down repeats bow_up's box sizes and child layout, and bone24 and bone25 repeat
 		// bone21 and bone22. The 3.1416F y angle turns this copy half a turn, and its pivot at z
 		// +3 (against bow_up's -3) places it as the opposite limb.
-		setRotationAngle(dow_down, 0.4363F, 3.1416F, 0.0F);
-		dow_down.field_78804_l.add(new ModelBox(dow_down, 88, 79, -2.5F, 0.0F, -6.0F, 3, 3, 6, 0.0F, false));
+		setRotationAngle(bow_down, 0.4363F, 3.1416F, 0.0F);
+		bow_down.field_78804_l.add(new ModelBox(bow_down, 88, 79, -2.5F, 0.0F, -6.0F, 3, 3, 6, 0.0F, false));
 
 		bone24 = new ModelRenderer(this);
 		bone24.func_78793_a(-0.5F, 2.0F, -6.0F);
-		dow_down.func_78792_a(bone24);
+		bow_down.func_78792_a(bone24);
 		setRotationAngle(bone24, -0.6109F, 0.0F, 0.0F);
 		bone24.field_78804_l.add(new ModelBox(bone24, 80, 0, -1.5F, -2.0F, -8.0F, 2, 2, 8, 0.0F, false));
 
