@@ -1123,7 +1123,7 @@ public class ModelHiMutantSkeleton extends ModelBase {
         arm_right.field_78808_h = 0.14F;
         arm_right_down.field_78795_f = sinMii * 2F - 0.61F;
 
-        arm_left.field_78795_f = -sinMii * 2F - 0.53F + -leg;
+        arm_left.field_78795_f = -sinMii * 2F - 0.53F - leg;
         arm_left.field_78796_g = -0.14F;
         arm_left.field_78808_h = -0.14F;
         arm_left_down.field_78795_f = sinMii * 2F - 0.61F;

@@ -1382,7 +1382,7 @@ public class ModelInfMutantEnderman extends ModelBase
         {
         	// progress is aggressiveTimer / 100, so 50 gives 0.5 and 100 gives 1.0. Every offset
         	// below scales linearly with it; at 100, arm_left_copy's x sits 0.35 below arm_left's.
-        	float progress = (float)enderman.aggressiveTimer / 100.0F;
+        	float progress = enderman.aggressiveTimer / 100.0F;
         	// copy takes only the three angles; each copy keeps the position, boxes and children
         	// it was built with.
         	this.copy(arm_left_copy, arm_left);

@@ -482,7 +482,7 @@ public class ModelInfMutantZombie extends ModelSRP {
         EntityInfMutantZombie mutant = (EntityInfMutantZombie) entity;
         // Leg swing is cos(limbSwing × 0.4) scaled by limbSwingAmount × 0.7, so it is at most ±0.7
         // when limbSwingAmount is 1.
-        float move = MathHelper.func_76134_b((limbSwing * 0.4F)) * limbSwingAmount * 0.7F;
+        float move = MathHelper.func_76134_b(limbSwing * 0.4F) * limbSwingAmount * 0.7F;
         // The backward half of the stride is stretched by 1.3, so -0.7 becomes -0.91.
         if (move < 0.0F) {
             move *= 1.3F;
@@ -525,16 +525,16 @@ public class ModelInfMutantZombie extends ModelSRP {
         float cosMi = MathHelper.func_76134_b(ticks * 0.1F) * 0.1F;
         // move is reused for the arms, slower (0.3) and smaller (0.5) than for the legs. Adding
         // sin keeps the arms swaying even when the entity stands still.
-        move = MathHelper.func_76134_b((limbSwing * 0.3F)) * limbSwingAmount * 0.5F + sin;
+        move = MathHelper.func_76134_b(limbSwing * 0.3F) * limbSwingAmount * 0.5F + sin;
         if (mutant.cDeathTicks > 0) {
             // Same 20-tick fade, this time including partialTicks: cDeathTicks 10 with
             // partialTicks 0.5 gives (20 - 10.5) / 20 = 0.475. It also scales the sway terms, so
             // the chains stop moving once it reaches 0.
-            float test = Math.max((20.0F - (mutant.cDeathTicks + partialTicks)) / 20.0F, 0.0F);
-            move *= test;
-            sin *= test;
-            cos *= test;
-            cosMi *= test;
+            float fade = Math.max((20.0F - (mutant.cDeathTicks + partialTicks)) / 20.0F, 0.0F);
+            move *= fade;
+            sin *= fade;
+            cos *= fade;
+            cosMi *= fade;
         }
 
         // 0.61 and -0.13 match body_up's constructor rest pose; cosMi × 0.5 adds a slow motion of

@@ -34,7 +34,7 @@ public class LayerInfMutantEnderman_Glow implements LayerRenderer<EntityInfMutan
         // 15728880 = 240 * 65536 + 240, so both lightmap coordinates come out as 240.
         int lightmapX = brightness % 65536;
         int lightmapY = brightness / 65536;
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightmapX, (float)lightmapY);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapX, lightmapY);
         // Health fraction plus 0.1, capped at 1. For example, half health gives alpha 0.6, so the
         // glow fades as health drops.
         float alpha = Math.min(entity.func_110143_aJ() / entity.func_110138_aP() + 0.1F, 1.0F);

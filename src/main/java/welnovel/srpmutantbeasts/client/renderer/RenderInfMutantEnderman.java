@@ -33,9 +33,9 @@ public class RenderInfMutantEnderman extends RenderMalleable<EntityInfMutantEnde
 		if (entity.customDeath > 0) {
 			// Grows 0.02 per death tick and caps at 1.2 after 60 ticks. It drives both the sinking
 			// and the wobble size.
-			float mm = Math.min((entity.customDeath + partialTickTime) * 0.02F, 1.2F);
-			float progress = MathHelper.func_76126_a((entity.field_70173_aa + partialTickTime) * 5.0F) * 0.1F * mm;
-			GlStateManager.func_179137_b(progress, -mm + progress * 0.2, MathHelper.func_76134_b((entity.field_70173_aa + partialTickTime) * 5.5F) * 0.1F * mm);
+			float sink = Math.min((entity.customDeath + partialTickTime) * 0.02F, 1.2F);
+			float wobble = MathHelper.func_76126_a((entity.field_70173_aa + partialTickTime) * 5.0F) * 0.1F * sink;
+			GlStateManager.func_179137_b(wobble, -sink + wobble * 0.2, MathHelper.func_76134_b((entity.field_70173_aa + partialTickTime) * 5.5F) * 0.1F * sink);
 		}
 		
 		float flash = entity.getSelfeFlashIntensity(partialTickTime);
