@@ -108,12 +108,12 @@ public class EntityAssimilated_Mutant_Enderman extends SRPEPAdapted implements E
         this.field_70180_af.func_187214_a(AGGRESSIVE, false);
     }
 
-    public void setAggressive(boolean par0) {
-        this.field_70180_af.func_187227_b(AGGRESSIVE, par0);
+    public void setAggressive(boolean aggressive) {
+        this.field_70180_af.func_187227_b(AGGRESSIVE, aggressive);
     }
 
     public boolean getAggressive() {
-        return ((Boolean)this.field_70180_af.func_187225_a(AGGRESSIVE)).booleanValue();
+        return this.field_70180_af.func_187225_a(AGGRESSIVE);
     }
 
     /**
@@ -266,10 +266,10 @@ public class EntityAssimilated_Mutant_Enderman extends SRPEPAdapted implements E
     protected boolean teleportRandomly() {
         // Each axis moves by at most 32 blocks. X and z shift by [-32, 32), and y by the whole
         // number nextInt(64) - 32, which is -32..31. For example, nextDouble 0.75 gives x + 16.
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        return teleportTo(d0, d1, d2);
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
+        return teleportTo(x, y, z);
     }
 
     /**
@@ -285,7 +285,7 @@ public class EntityAssimilated_Mutant_Enderman extends SRPEPAdapted implements E
         if (flag) {
             // The sound plays twice: once at the field_70169_q/r/s coordinates and once from the
             // entity itself.
-            this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, func_184176_by(), 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, SoundEvents.field_187534_aX, func_184176_by(), 1.0F, 1.0F);
             func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         } 
         return flag;
@@ -438,7 +438,7 @@ public class EntityAssimilated_Mutant_Enderman extends SRPEPAdapted implements E
      * Returns the sound this mob makes when it is hurt.
      */
     @Override
-    protected SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+    protected SoundEvent func_184601_bQ(DamageSource damageSource) {
         return MBSoundEvents.ENTITY_MUTANT_ENDERMAN_HURT;
     }
 

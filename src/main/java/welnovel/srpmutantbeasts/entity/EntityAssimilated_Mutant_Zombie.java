@@ -194,7 +194,7 @@ public class EntityAssimilated_Mutant_Zombie extends SRPEPAdapted implements Ent
   {
     super.func_70088_a();
     // PHASE starts at 3 until lives are rolled or loaded.
-    this.field_70180_af.func_187214_a(PHASE, Byte.valueOf((byte)3));
+    this.field_70180_af.func_187214_a(PHASE, (byte)3);
   }
   
   @Nullable
@@ -283,12 +283,12 @@ public class EntityAssimilated_Mutant_Zombie extends SRPEPAdapted implements Ent
   
   public byte getPHASE()
   {
-    return ((Byte)this.field_70180_af.func_187225_a(PHASE)).byteValue();
+    return this.field_70180_af.func_187225_a(PHASE);
   }
   
   public void setPHASE(byte phase)
   {
-    this.field_70180_af.func_187227_b(PHASE, Byte.valueOf(phase));
+    this.field_70180_af.func_187227_b(PHASE, phase);
   }
   
   public void setMathPHASE(byte lives)
@@ -741,10 +741,10 @@ public class EntityAssimilated_Mutant_Zombie extends SRPEPAdapted implements Ent
   protected void onDeathUpdateOG() {}
   
   @SideOnly(Side.CLIENT)
-  public float getCusDeathIntensity(float par1)
+  public float getCusDeathIntensity(float partialTicks)
   {
-    // This interpolates between ticks, so pre 100, current 101 and par1 0.5 give 100.5.
-    return this.cusDeathTimePre + (this.cusDeathTime - this.cusDeathTimePre) * par1;
+    // This interpolates between ticks, so pre 100, current 101 and partialTicks 0.5 give 100.5.
+    return this.cusDeathTimePre + (this.cusDeathTime - this.cusDeathTimePre) * partialTicks;
   }
   
   // Counts down the death animation; afterwards a life is lost and the mob revives if any lives remain
