@@ -29,10 +29,7 @@ public class SRPMBMain {
 	 */
 	public static final String DEPENDENCIES = "required-after:srpextra@[1.10.7.6,);required-after:mutantbeasts@[1.12.2-1.0.2,)";
 	
-	/**
-	 * The annotation strings must stay equal to CLIENT and SERVER below.
-	 */
-	@SidedProxy(clientSide="welnovel.srpmutantbeasts.proxy.ClientProxy", serverSide = "welnovel.srpmutantbeasts.proxy.CommonProxy")
+	@SidedProxy(clientSide = SRPMBMain.CLIENT, serverSide = SRPMBMain.SERVER)
 	public static CommonProxy proxy;
 	
 	public static final String CLIENT = "welnovel.srpmutantbeasts.proxy.ClientProxy";
