@@ -73,7 +73,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCanSpawn, IParasiteMutant {
-    private static final DataParameter<Boolean> AGGRESSIVE;
+    /**
+     * This must be created before any instance registers it in the data setup below.
+     */
+    private static final DataParameter<Boolean> AGGRESSIVE = EntityDataManager.func_187226_a(EntityInfMutantEnderman.class, DataSerializers.field_187198_h);
 
     public int aggressiveTimer;
     public byte skillID;
@@ -767,11 +770,6 @@ public class EntityInfMutantEnderman extends SRPEPMalleable implements EntityCan
 
     public ItemStack getPickedResult(RayTraceResult target) {
         return new ItemStack(SRPMBItems.itemmobspawner_infmutantenderman);
-    }
-
-    static {
-        // This must be created before any instance registers it in the data setup above.
-        AGGRESSIVE = EntityDataManager.func_187226_a(EntityInfMutantEnderman.class, DataSerializers.field_187198_h);
     }
 
     public static class EntitySave {
